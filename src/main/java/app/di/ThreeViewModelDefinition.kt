@@ -1,0 +1,13 @@
+package app.di
+
+import android.app.Application
+import com.galvovia.carforvehiclemachineinterconnection.module.assist.ThreeViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Factory registration: every request builds a new ThreeViewModel from Application.
+ */
+object ThreeViewModelDefinition : Function2<Scope, bc.a_2, ThreeViewModel> {
+    override operator fun invoke(s: Scope, p: bc.a_2): ThreeViewModel =
+        ThreeViewModel(s.get<Application>())
+}

@@ -1,0 +1,85 @@
+package com.galvovia.carforvehiclemachineinterconnection.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvovia.carforvehiclemachineinterconnection.module.help.Help2Fragment;
+import com.galvovia.carforvehiclemachineinterconnection.module.help.HelpViewModel;
+
+/**
+ * Binding with no views reachable by id. It carries only the help view model and the Help2Fragment
+ * page.
+ */
+public abstract class FragmentHelp2Binding extends ViewDataBinding {
+    @Bindable
+    protected HelpViewModel mViewModel;
+
+    @Bindable
+    protected Help2Fragment mPage;
+
+    /**
+     * The subclass passes no view arguments because the layout exposes no id-bearing views.
+     */
+    public FragmentHelp2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable HelpViewModel viewModel);
+
+    public abstract void setPage(@Nullable Help2Fragment page);
+
+    @Nullable
+    public HelpViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public Help2Fragment getPage() {
+        return mPage;
+    }
+
+    @NonNull
+    public static FragmentHelp2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentHelp2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // This layout id differs from FragmentHelp3Binding's, even though both share
+        // HelpViewModel. It must match every overload in this class.
+        return ViewDataBinding.<FragmentHelp2Binding>inflateInternal(inflater, 2131493003, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentHelp2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentHelp2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // Inflates with no parent; the caller attaches the root view.
+        return ViewDataBinding.<FragmentHelp2Binding>inflateInternal(inflater, 2131493003, null, false, component);
+    }
+
+    public static FragmentHelp2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentHelp2Binding bind(@NonNull View view, @Nullable Object component) {
+        // Fails with ClassCastException for a view of another layout.
+        return (FragmentHelp2Binding)bind(component, view, 2131493003);
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvovia.carforvehiclemachineinterconnection.module.function
+
+import android.app.Dialog
+import android.view.View
+import com.galvovia.carforvehiclemachineinterconnection.databinding.DialogTab2Detail3Binding
+import com.lbj.licommon.help.showInterstitialAd
+import com.rainy.dialog.CommonBindDialog
+
+class Detail3DismissListener(
+    private var dialog: Dialog?,
+    private val centerDialog: CommonBindDialog<DialogTab2Detail3Binding>,
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismiss()
+        centerDialog.showInterstitialAd { }
+    }
+}

@@ -1,0 +1,34 @@
+package com.galvovia.carforvehiclemachineinterconnection.module.help
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentHelp6Binding
+import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
+import com.lbj.licommon.help.e
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Help6Fragment : MYBaseFragment() {
+
+    // 通过 lazy 定义 ViewModel，它将在第一次访问时被初始化
+    private val viewModelLazy: HelpViewModel by viewModel()
+
+    /**
+     * Bindings are set after super returns; with lifecycleOwner set, bound LiveData updates the
+     * layout only while this fragment is active.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // ViewBinding 类的实例
+        b<FragmentHelp6Binding>().viewModel = viewModelLazy
+        b<FragmentHelp6Binding>().page = this
+        b<FragmentHelp6Binding>().lifecycleOwner = this
+
+        e.a(this) {}
+    }
+
+    /**
+     * Returns the same Koin-provided instance given to the binding.
+     */
+    override fun r(): BaseViewModel = viewModelLazy
+
+}

@@ -1,0 +1,44 @@
+package com.galvovia.carforvehiclemachineinterconnection.module.home
+
+import android.app.Application
+import android.content.Context
+import android.net.wifi.WifiManager
+import androidx.lifecycle.MutableLiveData
+import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseViewModel
+
+class HomeViewModel(
+    application: Application
+) : MYBaseViewModel(application) {
+
+    val items = ArrayList<Any>()
+
+    /**
+     * Starts as false so bound views show the idle state before any work runs.
+     */
+    val loading:MutableLiveData<Boolean> = MutableLiveData(false)
+
+    var permissionHelper : a6.c? = null
+
+    /**
+     * Initializers and init blocks run in source order, so permissionHelper is set before
+     * wifiManager and the user fields below are built.
+     */
+    init {
+        permissionHelper = a6.f_2(e())
+    }
+
+    // wifi 管理类
+    val wifiManager = e().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
+
+    val linkStatus:MutableLiveData<String> = MutableLiveData("授予必要权限")
+
+    // 用户名
+    val userName:MutableLiveData<String> =
+        MutableLiveData(m.a_2.e(d, "name", null) ?: "--")
+    // 用户手机号
+    val userPhone:MutableLiveData<String> =
+        MutableLiveData(m.a_2.e(d, "phone", null) ?: "--")
+    // 用户车牌号
+    val carNumber:MutableLiveData<String> =
+        MutableLiveData(m.a_2.e(d, "car_number", null) ?: "--")
+}

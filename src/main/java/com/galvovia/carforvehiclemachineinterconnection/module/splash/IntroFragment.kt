@@ -1,0 +1,26 @@
+package com.galvovia.carforvehiclemachineinterconnection.module.splash
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseFragment
+import com.ahzy.base.arch.f_2
+import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentIntroBinding
+
+class IntroFragment : BaseFragment<FragmentIntroBinding>() {
+    
+    companion object {
+        const val START = 0
+    }
+
+    override fun d(): Boolean = false
+
+    override fun f(view: View, savedInstanceState: Bundle?) {
+        b().page = this
+        // Lets data-binding expressions that observe LiveData update while this fragment's
+        // lifecycle is active.
+        b().lifecycleOwner = this
+        
+        b().flIntro.setOnClickListener(f_2(this, 4))
+    }
+
+}

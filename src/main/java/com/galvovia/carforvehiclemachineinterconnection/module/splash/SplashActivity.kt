@@ -1,0 +1,81 @@
+package com.galvovia.carforvehiclemachineinterconnection.module.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.ahzy.base.util.d
+import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.topon.TopOnGlobalCallBack
+import com.galvovia.carforvehiclemachineinterconnection.R
+import com.galvovia.carforvehiclemachineinterconnection.module.main.MainActivity
+import x7.j_2
+
+class SplashActivity : AhzySplashActivity() {
+
+
+    private var progressText: TextView? = null
+    private var progressBar: ProgressBar? = null
+
+    /**
+     * Each entry pairs placement keys with their ad type; G() returns this list unchanged.
+     */
+    private val adConfigs: List<AhzySplashActivity.a_2> = listOf(
+
+        AhzySplashActivity.a_2(
+            arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL
+        ),
+        AhzySplashActivity.a_2(
+            arrayOf("TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD
+        )
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        j_2.g(this)
+        j_2.f(this)
+
+        progressText = findViewById<TextView>(R.id.progress_text)
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar)
+
+        // observeForever is not tied to a lifecycle; a value of 42 sets the bar to 42 and shows
+        // "42%".
+        h.observeForever {
+
+
+            progressBar?.progress = it
+            progressText?.text = it.toString() + "%"
+
+
+        }
+
+    }
+
+    override fun G(): List<AhzySplashActivity.a_2> = adConfigs
+
+    override fun x(): Int = R.layout.activity_splash2
+
+    override fun I(): String = "TOPON_SPLASH_PLACEMENT_ID"
+
+    override fun D() {
+
+        d(this).run {
+
+            // Reuses an existing MainActivity in the task and finishes any activities above it,
+            // instead of stacking a new one.
+            d_3 = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+
+            startActivity(
+                MainActivity::class.java, null
+            )
+        }
+
+
+    }
+
+    override fun E() {
+    }
+
+}
