@@ -25,8 +25,11 @@ import com.galvovia.carforvehiclemachineinterconnection.module.oilcal.OilTotalVi
 import com.galvovia.carforvehiclemachineinterconnection.module.tab2.Tab2VM
 import com.galvovia.carforvehiclemachineinterconnection.module.tab3.Tab3VM
 import kotlin.reflect.KClass
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import org.koin.dsl.module
 
 /**
  * Resolving DriveAssistViewModule fails unless apiModule is loaded alongside viewModelModule,
@@ -35,32 +38,30 @@ import org.koin.core.scope.Scope
 object AppModules {
     // @JvmField 使其暴露为静态字段
     @JvmField
-    val viewModelModule: ac.a_2 = ca.l_2.x(ViewModelModuleInit)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleInit)
 
     @JvmField
-    val apiModule: ac.a_2 = ca.l_2.x(ApiModuleInit)
+    val apiModule: Module = module(moduleDeclaration = ApiModuleInit)
 }
 
 // 以 Single 方式注册 ApiService
-object ApiModuleInit : Function1<ac.a_2, Unit> {
+object ApiModuleInit : Function1<Module, Unit> {
     /**
      * Kind.Single means every ApiService request shares one instance, so the HTTP client and
      * Retrofit are built once.
      */
-    override operator fun invoke(m: ac.a_2) {
+    override operator fun invoke(m: Module) {
         val definition = ApiServiceDefinition
-        val options = m.a(false)
-        val beanDefinition = xb.a_2(m.a, ApiService::class, definition, Kind.Single, emptyList(), options)
-        ac.b_2.a(m.d, beanDefinition)
+        m.single<ApiService>(definition = definition)
     }
 }
 
-object ViewModelModuleInit : Function1<ac.a_2, Unit> {
+object ViewModelModuleInit : Function1<Module, Unit> {
     /**
      * Every definition shown reads Application from the scope, so Application must be bound in the
      * container before any of these is resolved.
      */
-    override operator fun invoke(m: ac.a_2) {
+    override operator fun invoke(m: Module) {
         viewModel(m, MainViewModel::class, MainViewModelDefinition)
         viewModel(m, MineViewModel::class, MineViewModelDefinition)
         viewModel(m, HomeViewModel::class, HomeViewModelDefinition)
@@ -88,11 +89,10 @@ object ViewModelModuleInit : Function1<ac.a_2, Unit> {
 }
 
 // 以 Factory 方式注册定义并标记为 ViewModel
-private fun <T : Any> viewModel(m: ac.a_2, type: KClass<T>, definition: Function2<Scope, bc.a_2, T>) {
+// (Module's definition set is internal in Koin 2.2.3, so the public reified single/factory add them.)
+private inline fun <reified T : Any> viewModel(m: Module, type: KClass<T>, noinline definition: Function2<Scope, DefinitionParameters, T>) {
     // Kind.Factory builds a new instance on every request, unlike the single ApiService, so
     // ViewModels never share state through this container.
-    val options = m.a(false)
-    val beanDefinition = xb.a_2(m.a, type, definition, Kind.Factory, emptyList(), options)
-    ac.b_2.a(m.d, beanDefinition)
-    tb.a_2.a(beanDefinition)
+    val beanDefinition = m.factory(definition = definition)
+    beanDefinition.setIsViewModel()
 }

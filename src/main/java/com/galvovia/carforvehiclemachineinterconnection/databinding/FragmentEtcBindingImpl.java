@@ -198,12 +198,12 @@ public class FragmentEtcBindingImpl extends FragmentEtcBinding implements ClickC
         // Listeners are attached only when 0x4 is set, and only invalidateAll sets it. Later page
         // changes keep the same listeners.
         if ((dirtyFlags & 0x4L) != 0) {
-            adapter.ViewClickAdapter.setOnClick(this.mboundView1, this.mCallback21);
-            adapter.ViewClickAdapter.setOnClick(this.mboundView2, this.mCallback22);
-            adapter.ViewClickAdapter.setOnClick(this.mboundView3, this.mCallback23);
-            adapter.ViewClickAdapter.setOnClick(this.mboundView4, this.mCallback24);
-            adapter.ViewClickAdapter.setOnClick(this.mboundView5, this.mCallback25);
-            adapter.ViewClickAdapter.setOnClick(this.mboundView6, this.mCallback26);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView1, this.mCallback21);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView2, this.mCallback22);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView3, this.mCallback23);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback24);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView5, this.mCallback25);
+            adapter.ClickBindingAdapter.setOnClick(this.mboundView6, this.mCallback26);
         }
     }
 

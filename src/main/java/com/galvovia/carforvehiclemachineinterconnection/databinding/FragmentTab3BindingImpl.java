@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.carforvehiclemachineinterconnection.module.tab3.Tab3Fragment;
 
-import bindingadapter.ClickBinder;
+import adapter.ClickBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -152,10 +152,10 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
     }
     // Listeners are attached only on a full invalidate. They do not depend on the page value.
     if ((dirtyFlags & 0x2L) != 0) {
-      ClickBinder.bindClick(this.mboundView1, this.mCallback17);
-      ClickBinder.bindClick(this.mboundView2, this.mCallback18);
-      ClickBinder.bindClick(this.mboundView3, this.mCallback19);
-      ClickBinder.bindClick(this.mboundView4, this.mCallback20);
+      ClickBindingAdapter.setOnClick(this.mboundView1, this.mCallback17);
+      ClickBindingAdapter.setOnClick(this.mboundView2, this.mCallback18);
+      ClickBindingAdapter.setOnClick(this.mboundView3, this.mCallback19);
+      ClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback20);
     }
   }
 

@@ -16,7 +16,7 @@ import com.galvovia.carforvehiclemachineinterconnection.module.car.Wiki1ViewMode
 import com.galvovia.carforvehiclemachineinterconnection.module.wiki.Wiki1Fragment;
 
 /**
- * Data binding for fragment_wiki_1. wikiContent is the only exposed view, and it is also given a
+ * Data binding for fragment_wiki1. wikiContent is the only exposed view, and it is also given a
  * page and a view model.
  */
 public abstract class FragmentWiki1Binding extends ViewDataBinding {
@@ -75,14 +75,14 @@ public abstract class FragmentWiki1Binding extends ViewDataBinding {
   public static FragmentWiki1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component. The others pass the default.
-    return ViewDataBinding.<FragmentWiki1Binding>inflateInternal(inflater, R.layout.fragment_wiki_1, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWiki1Binding>inflateInternal(inflater, R.layout.fragment_wiki1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWiki1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWiki1Binding>inflateInternal(inflater, R.layout.fragment_wiki_1, null, false, component);
+    return ViewDataBinding.<FragmentWiki1Binding>inflateInternal(inflater, R.layout.fragment_wiki1, null, false, component);
   }
 
   public static FragmentWiki1Binding bind(@NonNull View view) {
@@ -91,7 +91,7 @@ public abstract class FragmentWiki1Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWiki1Binding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a fragment_wiki_1 layout, or the cast fails.
-    return (FragmentWiki1Binding)bind(component, view, R.layout.fragment_wiki_1);
+    // The view must be the root of a fragment_wiki1 layout, or the cast fails.
+    return (FragmentWiki1Binding)bind(component, view, R.layout.fragment_wiki1);
   }
 }

@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import callback.InternalClickListener
-import com.ahzy.base.util.PageStarter
+import callback.ClickCallback
+import com.ahzy.base.util.IntentStarter
 import com.lbj.licommon.help.PageHelper
 import com.obrarex.vehiclemgr.R
 import com.obrarex.vehiclemgr.caculate.CalculateClickAction
@@ -30,9 +30,9 @@ import com.obrarex.vehiclemgr.ui.base.BaseDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDateDialog
 import com.obrarex.vehiclemgr.ui.dialog.SelectDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import util.ToastHelper
+import util.ToastUtils
 
-class FragmentCalculateBindingImpl : FragmentCalculateBinding, InternalClickListener.ClickCallback {
+class FragmentCalculateBindingImpl : FragmentCalculateBinding, ClickCallback.Listener {
 
     private val mCallback10: View.OnClickListener?
     // Dirty bits: 0x1 repayment method, 0x2 registration date, 0x4 type, 0x8 vm, 0x10 page, 0x20 full rebind
@@ -83,7 +83,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, InternalClickList
         this.mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback10 = InternalClickListener(this, 1)
+        mCallback10 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -345,11 +345,11 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, InternalClickList
 
             // Resetting type and registrationData through their LiveData triggers onFieldChange,
             // and the next rebind shows "0年" and the prompt text.
-            page.viewModel().loanAmount.value = 0.0
-            (page.binding() as FragmentCalculateBinding).commercialLoanRate.setText("0.0")
-            (page.binding() as FragmentCalculateBinding).commercialLoanAmount.setText("0")
-            page.viewModel().type.value = "0"
-            page.viewModel().registrationData.value = "请选择还款时间"
+            page.getViewModel().loanAmount.value = 0.0
+            page.mViewBinding.commercialLoanRate.setText("0.0")
+            page.mViewBinding.commercialLoanAmount.setText("0")
+            page.getViewModel().type.value = "0"
+            page.getViewModel().registrationData.value = "请选择还款时间"
 
 
         }
@@ -376,7 +376,7 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, InternalClickList
         lateinit var page: CalculateFragment
 
         override fun onClick(arg0: View) {
-            val dialog: BaseDialog<DialogSelectBinding> = SelectDialog("贷款年限", page.viewModel().loanYears, LoanYearSelectedCallback(page))
+            val dialog: BaseDialog<DialogSelectBinding> = SelectDialog("贷款年限", page.getViewModel().loanYears, LoanYearSelectedCallback(page))
             page.activity
             val childFragmentManager: FragmentManager = page.childFragmentManager
             dialog.show(childFragmentManager, "SelectDialog")
@@ -391,24 +391,24 @@ class FragmentCalculateBindingImpl : FragmentCalculateBinding, InternalClickList
             // when the toast stops navigation.
             PageHelper.handle(page, CalculateClickAction.INSTANCE)
             // Only a rate exactly equal to 0.0 is rejected. A null rate throws at the !! instead.
-            if (page.viewModel().loanRate.value!!.equals(0.0)) {
-                ToastHelper.show(page, "贷款利率不可为零")
+            if (page.getViewModel().loanRate.value!!.equals(0.0)) {
+                ToastUtils.showToast(page, "贷款利率不可为零")
             } else {
-                val repaymentMethod = page.viewModel().mRepaymentMethod.value!!
-                val loanAmount = page.viewModel().loanAmount.value!!
+                val repaymentMethod = page.getViewModel().mRepaymentMethod.value!!
+                val loanAmount = page.getViewModel().loanAmount.value!!
                 // type holds the loan years as text. "20" becomes 20, while non-numeric text such
                 // as the placeholder throws NumberFormatException.
-                val loanLife = page.viewModel().type.value!!.toInt()
-                val loanRate = page.viewModel().loanRate.value!!
+                val loanLife = page.getViewModel().type.value!!.toInt()
+                val loanRate = page.getViewModel().loanRate.value!!
                 // Same LiveData as repaymentMethod, so the two keys always carry the same value.
-                val loanType = page.viewModel().mRepaymentMethod.value!!
-                val starter = PageStarter(page)
-                starter.put("mrepaymentmethod", repaymentMethod)
-                starter.put("commercial_fund_loan_amount", loanAmount)
-                starter.put("commercial_fund_loan_life", loanLife)
-                starter.put("commercial_fund_loan_rate", loanRate)
-                starter.put("commercial_fund_loan_type", loanType)
-                starter.start(CalculationResultFragment::class.java, null)
+                val loanType = page.getViewModel().mRepaymentMethod.value!!
+                val starter = IntentStarter(page)
+                starter.putExtra("mrepaymentmethod", repaymentMethod)
+                starter.putExtra("commercial_fund_loan_amount", loanAmount)
+                starter.putExtra("commercial_fund_loan_life", loanLife)
+                starter.putExtra("commercial_fund_loan_rate", loanRate)
+                starter.putExtra("commercial_fund_loan_type", loanType)
+                starter.startFragment(CalculationResultFragment::class.java, null)
             }
         }
 

@@ -1,6 +1,6 @@
 package com.obrarex.vehiclemgr.util;
 
-import com.squareup.moshi.t;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.Collection;
 
@@ -8,7 +8,7 @@ import java.util.Collection;
  * Fixes BaseCollectionAdapter to Collection<Object>. Each element goes through elementAdapter.
  */
 public final class CollectionAdapter extends BaseCollectionAdapter<Collection<Object>, Object> {
-    public CollectionAdapter(t<Object> elementAdapter) {
+    public CollectionAdapter(JsonAdapter<Object> elementAdapter) {
         super(elementAdapter);
     }
 }

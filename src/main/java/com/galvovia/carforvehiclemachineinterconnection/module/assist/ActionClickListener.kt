@@ -18,7 +18,7 @@ class ActionClickListener (target: Any?, action: Int) : View.OnClickListener {
         when (action) {
             0 -> {
                 val target = target as ThreeModelFragment
-                target.m()
+                target.goBack()
             }
             1 -> {
                 val dialog = target as Dialog?

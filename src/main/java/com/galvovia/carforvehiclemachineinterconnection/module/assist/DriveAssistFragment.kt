@@ -5,11 +5,11 @@ import com.ahzy.base.util.IntentStarter
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentDriveAssistBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DriveAssistFragment: MYBaseFragment() {
+class DriveAssistFragment: MYBaseFragment<FragmentDriveAssistBinding, DriveAssistViewModule>() {
 
-    override val viewModel: DriveAssistViewModule by viewModel()
+    private val viewModel: DriveAssistViewModule by viewModel()
 
     /**
      * The binding is wired after super so that mViewBinding already exists. lifecycleOwner lets

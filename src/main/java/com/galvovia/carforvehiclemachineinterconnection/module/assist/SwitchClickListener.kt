@@ -21,63 +21,63 @@ class SwitchClickListener (target: Any?, action: Int) : View.OnClickListener {
         when (action) {
             0 -> {
                 val dragLayout = target as AccidentLiabilityDeterminationFragment
-                dragLayout.binding?.cons2?.visibility = View.VISIBLE
-                dragLayout.binding?.cons3?.visibility = View.GONE
-                // Unlike the ?. calls around it, this throws if binding is null.
-                dragLayout.binding!!.tvNext.visibility = View.VISIBLE
+                dragLayout.mViewBinding?.cons2?.visibility = View.VISIBLE
+                dragLayout.mViewBinding?.cons3?.visibility = View.GONE
+                // Unlike the ?. calls around it, this throws if mViewBinding is null.
+                dragLayout.mViewBinding!!.tvNext.visibility = View.VISIBLE
                 // Indexes 2 to 5 step back one example; index 1 moves to 2. Any other index
                 // changes only the panel visibility set above.
                 when(dragLayout.currentIndex){
                     1 -> {
                         dragLayout.currentIndex = 2
-                        dragLayout.binding?.tvExample?.text = "图例2"
-                        dragLayout.binding?.tvNext?.visibility = View.VISIBLE
-                        dragLayout.binding?.tvLast?.visibility = View.GONE
-                        dragLayout.binding?.imgExample?.setImageResource(R.mipmap.tu2)
+                        dragLayout.mViewBinding?.tvExample?.text = "图例2"
+                        dragLayout.mViewBinding?.tvNext?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.tvLast?.visibility = View.GONE
+                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu2)
                         // The explanation text is swapped in only after analysis has run; until
                         // then tvContent keeps its current text.
                         if(dragLayout.hasAnalyzed){
-                            dragLayout.binding?.tvContent?.text = dragLayout.noSignalIntersectionText
+                            dragLayout.mViewBinding?.tvContent?.text = dragLayout.noSignalIntersectionText
                         }
                     }
                     2 -> {
                         dragLayout.currentIndex = 1
-                        dragLayout.binding?.tvExample?.text = "图例1"
-                        dragLayout.binding?.tvNext?.visibility = View.VISIBLE
-                        dragLayout.binding?.tvLast?.visibility = View.GONE
-                        dragLayout.binding?.imgExample?.setImageResource(R.mipmap.tu1)
+                        dragLayout.mViewBinding?.tvExample?.text = "图例1"
+                        dragLayout.mViewBinding?.tvNext?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.tvLast?.visibility = View.GONE
+                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu1)
                         if(dragLayout.hasAnalyzed){
-                            dragLayout.binding?.tvContent?.text = dragLayout.greenLightTurnText
+                            dragLayout.mViewBinding?.tvContent?.text = dragLayout.greenLightTurnText
                         }
                     }
                     3 -> {
                         dragLayout.currentIndex = 2
-                        dragLayout.binding?.tvExample?.text = "图例2"
-                        dragLayout.binding?.tvNext?.visibility = View.VISIBLE
-                        dragLayout.binding?.tvLast?.visibility = View.VISIBLE
-                        dragLayout.binding?.imgExample?.setImageResource(R.mipmap.tu2)
+                        dragLayout.mViewBinding?.tvExample?.text = "图例2"
+                        dragLayout.mViewBinding?.tvNext?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.tvLast?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu2)
                         if(dragLayout.hasAnalyzed){
-                            dragLayout.binding?.tvContent?.text = dragLayout.rightTurnOppositeText
+                            dragLayout.mViewBinding?.tvContent?.text = dragLayout.rightTurnOppositeText
                         }
                     }
                     4 -> {
                         dragLayout.currentIndex = 3
-                        dragLayout.binding?.tvExample?.text = "图例3"
-                        dragLayout.binding?.tvNext?.visibility = View.VISIBLE
-                        dragLayout.binding?.tvLast?.visibility = View.VISIBLE
-                        dragLayout.binding?.imgExample?.setImageResource(R.mipmap.tu3)
+                        dragLayout.mViewBinding?.tvExample?.text = "图例3"
+                        dragLayout.mViewBinding?.tvNext?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.tvLast?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu3)
                         if(dragLayout.hasAnalyzed){
-                            dragLayout.binding?.tvContent?.text = dragLayout.roundaboutText
+                            dragLayout.mViewBinding?.tvContent?.text = dragLayout.roundaboutText
                         }
                     }
                     5 -> {
                         dragLayout.currentIndex = 4
-                        dragLayout.binding?.tvExample?.text = "图例4"
-                        dragLayout.binding?.tvNext?.visibility = View.VISIBLE
-                        dragLayout.binding?.tvLast?.visibility = View.VISIBLE
-                        dragLayout.binding?.imgExample?.setImageResource(R.mipmap.tu4)
+                        dragLayout.mViewBinding?.tvExample?.text = "图例4"
+                        dragLayout.mViewBinding?.tvNext?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.tvLast?.visibility = View.VISIBLE
+                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu4)
                         if(dragLayout.hasAnalyzed){
-                            dragLayout.binding?.tvContent?.text = dragLayout.overtakingText
+                            dragLayout.mViewBinding?.tvContent?.text = dragLayout.overtakingText
                         }
                     }
                 }

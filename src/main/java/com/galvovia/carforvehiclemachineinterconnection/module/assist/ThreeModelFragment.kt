@@ -10,9 +10,9 @@ import com.galvovia.carforvehiclemachineinterconnection.R
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentTwomodelBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ThreeModelFragment : MYBaseFragment() {
+class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, ThreeViewModel>() {
     /**
      * Shared across instances and read in onViewCreated, so it must be set before the fragment's
      * view is created. An empty or unknown key leaves the layout's default visibilities and title.
@@ -21,7 +21,7 @@ class ThreeModelFragment : MYBaseFragment() {
         var selectedModel = ""
     }
 
-    override val viewModel: ThreeViewModel by viewModel()
+    private val viewModel: ThreeViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -6,9 +6,9 @@ import com.galvovia.carforvehiclemachineinterconnection.R
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentTipDetailBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TipDetailFragment : MYBaseFragment(){
+class TipDetailFragment : MYBaseFragment<FragmentTipDetailBinding, TipDetailViewModule>(){
     private val viewModel by viewModel<TipDetailViewModule>()
 
     override fun getViewModel(): BaseViewModel = viewModel

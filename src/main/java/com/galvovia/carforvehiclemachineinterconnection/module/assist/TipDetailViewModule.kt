@@ -8,7 +8,7 @@ class TipDetailViewModule(app: Application) : AhzyViewModel(app){
 
     lateinit var title: String
 
-    override fun loadArguments(arguments: Bundle?) {
+    override fun handleArguments(arguments: Bundle?) {
         // If the bundle or the "title" key is missing, this stores the string "null" rather than
         // null, so title is always initialised.
         title = arguments?.getString("title").toString()

@@ -16,7 +16,7 @@ class TrafficCalculateClickListener(target:  BaseVMFragment<*, *>?, action: Int)
         when (action) {
             0 -> {
                 val target = target as TrafficCodeQueryFragment
-                target.m()
+                target.goBack()
             }
             else -> {
                 val target = target as CalculateFragment

@@ -5,10 +5,10 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentTrafficCodeQueryBinding
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
-class TrafficCodeQueryFragment : BaseVMFragment() {
+class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding, DriveAssistViewModule>() {
     /**
      * queryView is given this DriveAssistViewModule instance through setViewModel below.
      */
@@ -26,8 +26,8 @@ class TrafficCodeQueryFragment : BaseVMFragment() {
 
         (mViewBinding as FragmentTrafficCodeQueryBinding).apply {
             queryView.setViewModel(viewModel)
-            // Type 0 on TrafficCodeQueryClickListener marks this as the back action.
-            back.setOnClickListener(TrafficCodeQueryClickListener(this@TrafficCodeQueryFragment, 0))
+            // Type 0 on TrafficCalculateClickListener marks this as the back action.
+            back.setOnClickListener(TrafficCalculateClickListener(this@TrafficCodeQueryFragment, 0))
         }
 
 

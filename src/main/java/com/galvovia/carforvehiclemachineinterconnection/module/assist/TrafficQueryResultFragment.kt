@@ -8,16 +8,16 @@ import android.widget.TextView
 import com.galvovia.carforvehiclemachineinterconnection.R
 import com.galvovia.carforvehiclemachineinterconnection.data.bean.TrafficCodeQueryData
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentTrafficQueryBinding
-import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseoneFragment
+import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 
-class TrafficQueryResultFragment : MYBaseoneFragment<FragmentTrafficQueryBinding>() {
+class TrafficQueryResultFragment : MYBaseFragment<FragmentTrafficQueryBinding, Any>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val viewBinding = binding
+        val viewBinding = mViewBinding
         // The back button and title are looked up from the root view instead of through the
         // binding.
-        view.findViewById<LinearLayout>(R.id.back).setOnClickListener(TrafficQueryResultClickListener(this, 0))
+        view.findViewById<LinearLayout>(R.id.back).setOnClickListener(TrafficResultClickListener(this, 0))
         view.findViewById<TextView>(R.id.title).text = "查询结果"
         // This must match the key the sender used. If it is missing, every field keeps its layout
         // default.

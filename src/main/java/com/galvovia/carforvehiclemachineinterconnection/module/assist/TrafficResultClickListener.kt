@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.BaseFragment
 import com.obrarex.vehiclemgr.caculate.CalculateFragment
 
-class TrafficResultClickListener(target: BaseFragment?, action: Int) : View.OnClickListener {
+class TrafficResultClickListener(target: BaseFragment<*>?, action: Int) : View.OnClickListener {
 
     val target = target
     val action = action
@@ -16,7 +16,7 @@ class TrafficResultClickListener(target: BaseFragment?, action: Int) : View.OnCl
         when (action) {
             0 -> {
                 val target = target as TrafficQueryResultFragment
-                target.m()
+                target.goBack()
             }
             else -> {
                 val target = target as CalculateFragment

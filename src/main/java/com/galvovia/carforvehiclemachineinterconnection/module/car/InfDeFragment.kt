@@ -5,7 +5,7 @@ import android.view.View
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentInfDeBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InfDeFragment: MYBaseFragment<FragmentInfDeBinding, InfDeViewModel>() {
     private val mViewModel: InfDeViewModel by viewModel()
@@ -17,7 +17,7 @@ class InfDeFragment: MYBaseFragment<FragmentInfDeBinding, InfDeViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = getBinding()
+        val binding = mViewBinding
         // 将变量赋值
         binding.apply {
             viewModel = mViewModel

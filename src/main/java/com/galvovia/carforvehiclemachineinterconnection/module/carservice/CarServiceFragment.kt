@@ -1,12 +1,12 @@
 package com.galvovia.carforvehiclemachineinterconnection.module.carservice
 
 import android.os.Bundle
-import com.ahzy.base.util.PageNavigator
+import com.ahzy.base.util.IntentStarter
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentCarServiceBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 import com.galvovia.carforvehiclemachineinterconnection.module.function.FunctionFragment
 import com.galvovia.carforvehiclemachineinterconnection.module.home.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarServiceFragment : MYBaseFragment<FragmentCarServiceBinding, HomeViewModel>() {
     private val mViewModel: HomeViewModel by viewModel()
@@ -17,10 +17,10 @@ class CarServiceFragment : MYBaseFragment<FragmentCarServiceBinding, HomeViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
         // Uses the fragment itself as lifecycle owner, not its view's lifecycle.
-        getBinding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
     }
 
     /**
@@ -28,7 +28,7 @@ class CarServiceFragment : MYBaseFragment<FragmentCarServiceBinding, HomeViewMod
      * unchanged to startFragment.
      */
     fun openFunctionPage(id: Int) {
-        val navigator = PageNavigator(this)
+        val navigator = IntentStarter(this)
         navigator.putExtra("id", id)
         navigator.startFragment(FunctionFragment::class.java, null)
     }

@@ -13,7 +13,7 @@ class DialogConfigAction(private val fragment: CarServiceFragment) : Function1<C
             setGravity(Gravity.CENTER)
             // Runs once the dialog's binding exists. Close only dismisses, while confirm saves the
             // input before dismissing.
-            bindAction = callback@{ binding, dialog ->
+            action = callback@{ binding, dialog ->
                 binding.viewModel = fragment.getViewModel()
                 binding.ivClose.setOnClickListener { dialog?.dismiss() }
                 binding.confirmButton.setOnClickListener(ConfirmClickListener(fragment, binding, bindDialog, dialog))

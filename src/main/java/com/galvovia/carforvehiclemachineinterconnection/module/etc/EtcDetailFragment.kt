@@ -7,9 +7,8 @@ import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.carforvehiclemachineinterconnection.R
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentEtcDetailBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
-import com.lbj.licommon.help.showBannerAd
-import com.lbj.licommon.help.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.lbj.licommon.help.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EtcDetailFragment : MYBaseFragment<FragmentEtcDetailBinding, EtcDetailViewModule>() {
 
@@ -26,9 +25,9 @@ class EtcDetailFragment : MYBaseFragment<FragmentEtcDetailBinding, EtcDetailView
         mViewBinding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mViewBinding.lifecycleOwner = this
-        this.showInterstitialAd {}
+        AdHelper.showAd(this) {}
         var adView: FrameLayout = mViewBinding.adView
-        this.showBannerAd(adView)
+        AdHelper.showBannerAd(this, adView)
         // title is the index string sent by EtcFragment.navigateToDetail. With no else branch, any
         // value other than "0" to "5" leaves the default title, content and layout unchanged.
         when (viewModelLazy.value.title) {

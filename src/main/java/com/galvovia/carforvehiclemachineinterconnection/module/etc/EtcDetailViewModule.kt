@@ -7,7 +7,7 @@ import com.ahzy.common.module.base.AhzyViewModel
 class EtcDetailViewModule(app: Application) :
     AhzyViewModel(app) {
     lateinit var title: String
-    override fun initArguments(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         // A missing bundle or key turns into the text "null", which matches no detail entry.
         title = bundle?.getString("title").toString()
 

@@ -3,12 +3,11 @@ package com.galvovia.carforvehiclemachineinterconnection.module.etc
 import android.os.Bundle
 import android.widget.FrameLayout
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentStarter
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentEtcBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
-import com.lbj.licommon.help.showBannerAd
-import com.lbj.licommon.help.showInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.lbj.licommon.help.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EtcFragment : MYBaseFragment<FragmentEtcBinding, EtcViewModule>() {
 
@@ -25,9 +24,9 @@ class EtcFragment : MYBaseFragment<FragmentEtcBinding, EtcViewModule>() {
         mViewBinding.page = this
         // This lets LiveData bound in the layout follow this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
-        this.showInterstitialAd {}
+        AdHelper.showAd(this) {}
         var adView: FrameLayout = mViewBinding.adView
-        this.showBannerAd(adView)
+        AdHelper.showBannerAd(this, adView)
 
     }
 
@@ -40,33 +39,33 @@ class EtcFragment : MYBaseFragment<FragmentEtcBinding, EtcViewModule>() {
             0 -> {
                 // requireActivity() throws if the fragment is not attached, so this must only run
                 // while it is on screen.
-                FragmentStarter(requireActivity()).apply {
-                    putArg("title", "0")
+                IntentStarter(requireActivity()).apply {
+                    putExtra("title", "0")
                 }.startFragment(EtcDetailFragment::class.java, null)
             }
             1 -> {
-                FragmentStarter(requireActivity()).apply {
-                    putArg("title", "1")
+                IntentStarter(requireActivity()).apply {
+                    putExtra("title", "1")
                 }.startFragment(EtcDetailFragment::class.java, null)
             }
             2 -> {
-                FragmentStarter(requireActivity()).apply {
-                    putArg("title", "2")
+                IntentStarter(requireActivity()).apply {
+                    putExtra("title", "2")
                 }.startFragment(EtcDetailFragment::class.java, null)
             }
             3 -> {
-                FragmentStarter(requireActivity()).apply {
-                    putArg("title", "3")
+                IntentStarter(requireActivity()).apply {
+                    putExtra("title", "3")
                 }.startFragment(EtcDetailFragment::class.java, null)
             }
             4 -> {
-                FragmentStarter(requireActivity()).apply {
-                    putArg("title", "4")
+                IntentStarter(requireActivity()).apply {
+                    putExtra("title", "4")
                 }.startFragment(EtcDetailFragment::class.java, null)
             }
             5 -> {
-                FragmentStarter(requireActivity()).apply {
-                    putArg("title", "5")
+                IntentStarter(requireActivity()).apply {
+                    putExtra("title", "5")
                 }.startFragment(EtcDetailFragment::class.java, null)
             }
         }

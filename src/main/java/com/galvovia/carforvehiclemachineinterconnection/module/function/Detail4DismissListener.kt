@@ -3,7 +3,7 @@ package com.galvovia.carforvehiclemachineinterconnection.module.function
 import android.app.Dialog
 import android.view.View
 import com.galvovia.carforvehiclemachineinterconnection.databinding.DialogTab2Detail4Binding
-import com.lbj.licommon.help.showInterstitialAd
+import com.lbj.licommon.help.AdHelper
 import com.rainy.dialog.CommonBindDialog
 
 class Detail4DismissListener(
@@ -13,6 +13,6 @@ class Detail4DismissListener(
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        centerDialog.showInterstitialAd { }
+        AdHelper.showAd(centerDialog) { }
     }
 }

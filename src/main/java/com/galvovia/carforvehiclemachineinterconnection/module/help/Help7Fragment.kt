@@ -4,10 +4,10 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentHelp7Binding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
-import com.lbj.licommon.help.e
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.lbj.licommon.help.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help7Fragment : MYBaseFragment() {
+class Help7Fragment : MYBaseFragment<FragmentHelp7Binding, HelpViewModel>() {
 
     // 通过 lazy 定义 ViewModel，它将在第一次访问时被初始化
     private val viewModelLazy: HelpViewModel by viewModel()
@@ -19,16 +19,16 @@ class Help7Fragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // ViewBinding 类的实例
-        b<FragmentHelp7Binding>().viewModel = viewModelLazy
-        b<FragmentHelp7Binding>().page = this
-        b<FragmentHelp7Binding>().lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        e.a(this) {}
+        AdHelper.showAd(this) {}
     }
 
     /**
      * Returns the same Koin-provided instance given to the binding.
      */
-    override fun r(): BaseViewModel = viewModelLazy
+    override fun getViewModel(): BaseViewModel = viewModelLazy
 
 }

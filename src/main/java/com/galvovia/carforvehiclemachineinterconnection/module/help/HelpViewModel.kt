@@ -8,7 +8,7 @@ class HelpViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * Arguments may be null; the safe call then gives a null id instead of throwing.
      */
-    override fun i(arguments: Bundle?) {
+    override fun handleArguments(arguments: Bundle?) {
         val id = arguments?.getInt("id")
     }
 }

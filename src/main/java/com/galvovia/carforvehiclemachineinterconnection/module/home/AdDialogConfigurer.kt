@@ -11,11 +11,11 @@ class AdDialogConfigurer(private val id: Int, private val fragment: HomeFragment
     (CommonBindDialog<DialogAdBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
         dialog.run {
-            v = R.layout.dialog_ad
-            h(Gravity.CENTER)
+            layoutId = R.layout.dialog_ad
+            setGravity(Gravity.CENTER)
             // The close button gets ClickHandler with 1. The ad button passes both dialog objects
             // and this id on, so the chosen follow-up runs after viewing.
-            u = { binding, adDialog ->
+            action = { binding, adDialog ->
                 binding.ivClose.setOnClickListener(ClickHandler(adDialog, 1))
                 binding.tvLookAd.setOnClickListener(
                     LookAdClickListener(

@@ -1,7 +1,7 @@
 package com.galvovia.carforvehiclemachineinterconnection.module.home
 
 import android.app.Dialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class DismissAndLaunchAction(
             // nothing.
             when (id) {
                 0 -> fragment.runAfterAd()
-                1 -> b_2.a(LinkFailDialogConfig).s(fragment.requireActivity())
+                1 -> bindDialog(LinkFailDialogConfig).showInActivity(fragment.requireActivity())
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import androidx.lifecycle.MutableLiveData
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseViewModel
+import prefs.PrefsUtil
+import wifi.DefaultWifiConnector
 
 class HomeViewModel(
     application: Application
@@ -24,21 +26,23 @@ class HomeViewModel(
      * wifiManager and the user fields below are built.
      */
     init {
-        permissionHelper = a6.f_2(e())
+        permissionHelper = a6.f_2(app)
     }
 
     // wifi 管理类
-    val wifiManager = e().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
+    val wifiManager = app.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
+
+    val wifiConnector = wifiManager?.let { DefaultWifiConnector(it) }
 
     val linkStatus:MutableLiveData<String> = MutableLiveData("授予必要权限")
 
     // 用户名
     val userName:MutableLiveData<String> =
-        MutableLiveData(m.a_2.e(d, "name", null) ?: "--")
+        MutableLiveData(PrefsUtil.getString(app, "name", null) ?: "--")
     // 用户手机号
     val userPhone:MutableLiveData<String> =
-        MutableLiveData(m.a_2.e(d, "phone", null) ?: "--")
+        MutableLiveData(PrefsUtil.getString(app, "phone", null) ?: "--")
     // 用户车牌号
     val carNumber:MutableLiveData<String> =
-        MutableLiveData(m.a_2.e(d, "car_number", null) ?: "--")
+        MutableLiveData(PrefsUtil.getString(app, "car_number", null) ?: "--")
 }

@@ -2,7 +2,7 @@ package com.galvovia.carforvehiclemachineinterconnection.module.home
 
 import android.app.Dialog
 import android.view.View
-import com.lbj.licommon.help.e
+import com.lbj.licommon.help.AdHelper
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,9 +11,9 @@ import com.rainy.dialog.CommonBindDialog
 class LookAdClickListener(val bindDialog: CommonBindDialog<*>, private val dialog: Dialog?, private val fragment: HomeFragment, private val id: Int) :
     View.OnClickListener {
     /**
-     * Passes bindDialog to e.e along with an action that carries this dialog, fragment and id.
+     * Passes bindDialog to AdHelper.showAdThen with an action carrying this dialog, fragment and id.
      */
     override fun onClick(v: View) {
-        e.e(bindDialog, DismissAndLaunchAction(dialog, fragment, id))
+        AdHelper.showAdThen(bindDialog, DismissAndLaunchAction(dialog, fragment, id))
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentTipsBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TipsFragment : MYBaseFragment() {
+class TipsFragment : MYBaseFragment<FragmentTipsBinding, TipsViewModel>() {
 
     companion object {
         const val INITIAL_STATE = 0
@@ -22,14 +22,14 @@ class TipsFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // ViewBinding 类的实例
-        b<FragmentTipsBinding>().viewModel = viewModelLazy
-        b<FragmentTipsBinding>().page = this
-        b<FragmentTipsBinding>().lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
     /**
      * Returns the same Koin-provided instance given to the binding.
      */
-    override fun r(): BaseViewModel = viewModelLazy
+    override fun getViewModel(): BaseViewModel = viewModelLazy
 
 }

@@ -15,14 +15,14 @@ class WifiDialogConfigLambda(
     private val fragment: HomeFragment
 ) : (CommonBindDialog<DialogWifiBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWifiBinding>) {
-        dialog.v = R.layout.dialog_wifi
-        dialog.h(Gravity.BOTTOM)
-        dialog.q(1.0f)
+        dialog.layoutId = R.layout.dialog_wifi
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1.0f)
 
         val fragmentRef = fragment
         val dialogRef = dialog
 
-        dialog.u = { binding: DialogWifiBinding, dialog: Dialog ->
+        dialog.action = { binding: DialogWifiBinding, dialog: Dialog ->
             binding.ivLoad.visibility = View.VISIBLE
             val animator = ObjectAnimator.ofFloat(binding.ivLoad, "rotation", 0f, 360f).apply {
                 // The icon is hidden after 2000 ms of this 3000 ms turn, at about 240 degrees, so
@@ -34,7 +34,7 @@ class WifiDialogConfigLambda(
                 delay(2000L)
                 binding.ivLoad.visibility = View.GONE
             }
-            fragment.r().wifiConnector?.let { wifiManager ->
+            fragment.getViewModel().wifiConnector?.let { wifiManager ->
                 val networkListener = WifiStateListener(fragmentRef, binding, dialogRef, dialog)
                 (wifiManager as DefaultWifiConnector).listener = networkListener
             }
@@ -47,7 +47,7 @@ class WifiDialogConfigLambda(
                 // hides the icon.
                 fragmentRef.launch(block = HideLoadingLambda(binding))
             }
-            binding.ivTips.setOnClickListener(WifiTipsClickListener(dialog, dialogRef, 0))
+            binding.ivTips.setOnClickListener(DialogClickHandler(dialog, dialogRef, 0))
         }
     }
 }

@@ -27,16 +27,16 @@ class WifiItemClickListener(
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
         // Items must be WifiBeanWrap, or this cast throws.
         val data = t as WifiBeanWrap
-        if (fragment.viewModel.items.isEmpty() && fragment.viewModel.items.size != 0 &&
-            fragment.viewModel.permissionHelper != null
+        if (fragment.getViewModel().items.isEmpty() && fragment.getViewModel().items.size != 0 &&
+            fragment.getViewModel().permissionHelper != null
         ) {
             ToastUtils.showToast(
                 wifiDialog, "WiFi信息正在更新中,请稍后..."
             )
-            fragment.viewModel.permissionHelper = WifiScanHelper(
+            fragment.getViewModel().permissionHelper = WifiScanHelper(
                 wifiDialog.requireContext()
             )
-            val helper = fragment.viewModel.permissionHelper!!
+            val helper = fragment.getViewModel().permissionHelper!!
             (helper as WifiScanHelper).wifiManager.startScan()
         } else if (view.id == R.id.btn_connect) {
             // Tapping an already connected network only shows a toast.

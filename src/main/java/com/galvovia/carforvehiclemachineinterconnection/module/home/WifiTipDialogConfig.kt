@@ -17,7 +17,7 @@ class WifiTipDialogConfig(
 
     override fun invoke(dialog: CommonBindDialog<DialogLink1Binding>) {
         with(dialog) {
-            layoutId = R.layout.dialog_link1
+            layoutId = R.layout.dialog_link_1
             setGravity(Gravity.BOTTOM)
 
             // Full width, unlike the 0.8 scale of the connection-choice dialog.

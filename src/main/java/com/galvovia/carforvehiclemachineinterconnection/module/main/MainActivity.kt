@@ -7,8 +7,8 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.galvovia.carforvehiclemachineinterconnection.databinding.ActivityMainBinding
-import com.lbj.licommon.help.e
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.lbj.licommon.help.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
 
@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
             page = this@MainActivity
             // Holds a single listener, so a second activity assigning itself replaces this one.
             this@MainActivity.viewModel.tabChangeListener = this@MainActivity
-            e.b(this@MainActivity) {}
+            AdHelper.showAd(this@MainActivity) {}
             // Tabs are built only once; later calls keep the existing config instead of adding
             // duplicate tabs.
             if (tabConfig == null) {

@@ -1,7 +1,7 @@
 package com.galvovia.carforvehiclemachineinterconnection.module.main
 
 import android.widget.TabHost
-import com.lbj.licommon.help.e
+import com.lbj.licommon.help.AdHelper
 
 class MainTabChangeListener(
     private val activity: MainActivity
@@ -11,6 +11,6 @@ class MainTabChangeListener(
      * Runs on every tab switch; the tab tag passed in is not used.
      */
     override fun onTabChanged(s: String?) {
-        e.b(activity) {}
+        AdHelper.showAd(activity) {}
     }
 }

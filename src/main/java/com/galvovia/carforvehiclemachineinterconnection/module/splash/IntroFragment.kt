@@ -12,15 +12,15 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
         const val START = 0
     }
 
-    override fun d(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
-    override fun f(view: View, savedInstanceState: Bundle?) {
-        b().page = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.page = this
         // Lets data-binding expressions that observe LiveData update while this fragment's
         // lifecycle is active.
-        b().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         
-        b().flIntro.setOnClickListener(f_2(this, 4))
+        mViewBinding.flIntro.setOnClickListener(f_2(this, 4))
     }
 
 }

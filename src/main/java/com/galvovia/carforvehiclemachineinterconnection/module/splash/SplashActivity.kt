@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.galvovia.carforvehiclemachineinterconnection.R
 import com.galvovia.carforvehiclemachineinterconnection.module.main.MainActivity
-import x7.j_2
+import util.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -34,8 +34,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
 
-        j_2.g(this)
-        j_2.f(this)
+        StatusBarUtil.setTransparentStatusBar(this)
+        StatusBarUtil.setTextMode(this)
 
         progressText = findViewById<TextView>(R.id.progress_text)
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
@@ -61,11 +61,11 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun D() {
 
-        d(this).run {
+        IntentStarter(this).run {
 
             // Reuses an existing MainActivity in the task and finishes any activities above it,
             // instead of stacking a new one.
-            d_3 = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
             startActivity(
                 MainActivity::class.java, null

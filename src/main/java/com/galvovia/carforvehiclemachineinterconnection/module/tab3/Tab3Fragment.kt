@@ -3,29 +3,29 @@ package com.galvovia.carforvehiclemachineinterconnection.module.tab3
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentTab3Binding
 import com.galvovia.carforvehiclemachineinterconnection.module.assist.ThreeModelFragment
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragment
 import com.obrarex.vehiclemgr.caculate.CalculateFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import x7.j_2
+import util.StatusBarUtil
 
-class Tab3Fragment : MYBaseFragment() {
+class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3VM>() {
 
     val vm by viewModel<Tab3VM>()
 
 
-    override fun f(view: View, savedInstanceState: Bundle?) {
-        super.f(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
 
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+        StatusBarUtil.setTransparentStatusBar(requireActivity())
+        StatusBarUtil.setTextMode(requireActivity())
 
 
-        (b() as FragmentTab3Binding).lifecycleOwner = this
-        (b() as FragmentTab3Binding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
     }
 
@@ -35,7 +35,7 @@ class Tab3Fragment : MYBaseFragment() {
      */
     fun openModel(index: Int) {
         if (index == 4) {
-            d(this).a(CalculateFragment::class.java, null)
+            IntentStarter(this).startFragment(CalculateFragment::class.java, null)
             return
         }
 
@@ -47,16 +47,16 @@ class Tab3Fragment : MYBaseFragment() {
                 return
             }
         }
-        // The same tag is stored on ThreeModelFragment.selectedModel and also passed to a().
+        // The same tag is stored on ThreeModelFragment.selectedModel and also passed to startFragment().
         ThreeModelFragment.selectedModel = modelTag
         requireActivity().also { act ->
 
-            d(act).a(ThreeModelFragment::class.java, modelTag)
+            IntentStarter(act).startFragment(ThreeModelFragment::class.java, modelTag)
         }
     }
 
     /**
      * Hands the Koin-provided Tab3VM to the base class.
      */
-    override fun r(): BaseViewModel = vm
+    override fun getViewModel(): BaseViewModel = vm
 }

@@ -10,13 +10,13 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.n_2
 import com.galvovia.carforvehiclemachineinterconnection.databinding.ViewTrafficCodeQueryBinding
 import com.galvovia.carforvehiclemachineinterconnection.module.assist.DriveAssistViewModule
 import com.galvovia.carforvehiclemachineinterconnection.module.assist.TrafficQueryResultFragment
 import com.galvovia.carforvehiclemachineinterconnection.util.LoadingUtils
-import m.f_2
+import util.ToastUtils
 import java.util.Locale
 
 /**
@@ -72,7 +72,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
         // through the watcher, even when the code is empty.
         binding.etCode.setText(code)
         if (code.isEmpty()) {
-            f_2.c(context, "请输入违章代码")
+            ToastUtils.show(context, "请输入违章代码")
             return
         }
         if (com.ahzy.common.util.a_2.d()) {
@@ -115,14 +115,14 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
             if (result != null) {
                 // The cast requires this view to be hosted in a BaseActivity.
                 val activity = context as BaseActivity<*>
-                val starter = d(activity)
-                starter.b("intent_car_query_result", result)
-                starter.a(TrafficQueryResultFragment::class.java, null)
+                val starter = IntentStarter(activity)
+                starter.putExtra("intent_car_query_result", result)
+                starter.startFragment(TrafficQueryResultFragment::class.java, null)
             }
         }
         com.ahzy.base.coroutine.a_2.c(job) {
             dialogUtils.hideLoading()
-            f_2.c(context, "查询失败,请稍后再试")
+            ToastUtils.show(context, "查询失败,请稍后再试")
         }
     }
 

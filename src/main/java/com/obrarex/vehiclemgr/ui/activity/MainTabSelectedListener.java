@@ -19,7 +19,7 @@ public final class MainTabSelectedListener implements v4.b_2 {
         // tabStates needs a non-null Boolean for every tab index i. A false entry runs
         // MainTabAction for that tab.
         if (!(Boolean) list.get(i)) {
-            com.lbj.licommon.help.e.b(mainActivity, new MainTabAction(mainActivity, i));
+            com.lbj.licommon.help.AdHelper.showAd(mainActivity, new MainTabAction(mainActivity, i));
         }
     }
 

@@ -1,0 +1,7 @@
+package adapter
+
+import android.view.View
+
+interface OnItemClickListener {
+    fun onItemClick(itemView: View, view: View, t: Any, position: Int)
+}

@@ -1,0 +1,129 @@
+package com.galvovia.carforvehiclemachineinterconnection.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvovia.carforvehiclemachineinterconnection.R;
+import com.galvovia.carforvehiclemachineinterconnection.module.assist.TipDetailFragment;
+import com.galvovia.carforvehiclemachineinterconnection.module.assist.TipDetailViewModule;
+
+import adapter.ClickBindingAdapter;
+import callback.ClickCallback;
+
+/**
+ * back (slot 1) sends the page back; tvTitle, ivImg and adView take slots 2 to 4.
+ */
+public class FragmentTipDetailBindingImpl extends FragmentTipDetailBinding implements ClickCallback.Listener {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivImg, 3);
+        sViewsWithIds.put(R.id.adView, 4);
+    }
+
+    @Nullable
+    private final View.OnClickListener mCallback1;
+
+    /**
+     * 0x1 page, 0x2 viewModel, 0x4 all.
+     */
+    private long mDirtyFlags = -1L;
+
+    public FragmentTipDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentTipDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (FrameLayout) bindings[4]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[2]
+            );
+        root.setTag(null);
+        this.back.setTag(null);
+        setRootTag(root);
+        mCallback1 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (21 == variableId) {
+            setPage((TipDetailFragment) variable);
+        } else if (26 == variableId) {
+            setViewModel((TipDetailViewModule) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable TipDetailFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable TipDetailViewModule ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ClickBindingAdapter.setOnClick(this.back, this.mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        if (mPage != null) {
+            mPage.goBack();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.galvovia.carforvehiclemachineinterconnection.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentWiki5Binding extends ViewDataBinding {
+    public FragmentWiki5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,11 @@
+package com.galvovia.carforvehiclemachineinterconnection.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemSelectBinding extends ViewDataBinding {
+  public ItemSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

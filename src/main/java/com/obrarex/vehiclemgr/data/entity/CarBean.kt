@@ -1,0 +1,3 @@
+package com.obrarex.vehiclemgr.data.entity
+
+class CarBean(val name: String)

@@ -1,0 +1,21 @@
+// Stand-in for the maker's base view model (com.ahzy.base): holds the Application and runs coroutine jobs.
+package com.ahzy.base.arch
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ahzy.base.coroutine.a_2
+import kotlinx.coroutines.CoroutineScope
+
+open class BaseViewModel(val app: Application) : ViewModel() {
+
+    /** Receives the arguments of the page that shows this view model. */
+    open fun handleArguments(arguments: Bundle?) {}
+
+    companion object {
+        /** Runs [block] off the main thread in the view model's scope; see [a_2] for its callbacks. */
+        @JvmStatic
+        fun <T> c(vm: BaseViewModel, block: suspend CoroutineScope.() -> T): a_2<T> = a_2(vm.viewModelScope, block)
+    }
+}

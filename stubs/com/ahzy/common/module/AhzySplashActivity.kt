@@ -1,0 +1,51 @@
+// Stand-in for the maker's splash activity: shows the splash layout, counts its progress to 100, then goes on.
+package com.ahzy.common.module
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.topon.TopOnGlobalCallBack
+
+abstract class AhzySplashActivity : AppCompatActivity() {
+
+    /** An ad to preload: its placement keys and type. */
+    class a_2(val placementKeys: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+
+    /** Splash progress, 0 to 100. */
+    val h = MutableLiveData<Int>()
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** The ads to preload. */
+    abstract fun G(): List<a_2>
+
+    /** The splash layout. */
+    abstract fun x(): Int
+
+    /** The splash ad's placement key. */
+    abstract fun I(): String
+
+    /** Goes on to the main page. */
+    abstract fun D()
+
+    open fun E() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(x())
+        // No ad is shown here (G() and I() name none that can load), so the splash only counts up.
+        tick(0)
+    }
+
+    private fun tick(progress: Int) {
+        h.value = progress
+        if (progress < 100) {
+            handler.postDelayed({ tick(progress + 10) }, 100)
+        } else {
+            D()
+            finish()
+        }
+    }
+}
