@@ -63,6 +63,7 @@ abstract class BaseTabConfig(
                     setText(title)
                     setTextColor(Color.GRAY)
                     textSize = 12f
+                    gravity = Gravity.CENTER
                 })
             }
         }
