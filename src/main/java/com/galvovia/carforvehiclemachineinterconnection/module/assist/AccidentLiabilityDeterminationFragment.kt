@@ -7,8 +7,8 @@ import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseFragme
 import com.lbj.licommon.help.AdHelper
 
 /**
- * Shows an interstitial and a banner ad when the view is created, and puts one of the fixed
- * messages below into tvAnalyze when a button is tapped.
+ * Shows an interstitial and a banner ad when the view is created; last / next step through the
+ * examples and analyse shows the fixed message below for the example shown in tvContent.
  */
 class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLiabilityDeterminationBinding, Any>() {
     companion object {
@@ -18,8 +18,8 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
     var hasAnalyzed = false
 
     /**
-     * These messages appear only through the tvAnalyze, tvLast and tvNext click handlers, and only
-     * while currentIndex equals defaultIndex.
+     * SwitchClickListener puts these into tvContent once hasAnalyzed is set: examples 1 to 4 show
+     * greenLightTurnText, rightTurnOppositeText, roundaboutText and overtakingText.
      */
     val noSignalIntersectionText =
         "\u901a\u8fc7\u6ca1\u6709\u4ea4\u901a\u4fe1\u53f7\u706f\u63a7\u5236\u6216\u8005\u4ea4\u901a\u8b66\u5bdf\u6307\u6325\u7684\u4ea4\u53c9\u8def\u53e3\uff0c\u9047\u76f8\u5bf9\u65b9\u5411\u6765\u8f66\uff0c\u5de6\u8f6c\u5f2f\u8f66\u672a\u8ba9\u76f4\u884c\u8f66\u5148\u884c\u7684\uff0c\u56fe\u4e2d\u6240\u793a\uff0cA\u8f66\u5168\u8d23\u3002"
@@ -46,30 +46,24 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
             goBack()
         }
         // 分析按钮
+        // SwitchClickListener shows example currentIndex - 1: one step up re-shows this example
+        // with its text (hasAnalyzed), then ClickHandler shows cons3; two steps up show the next.
         mViewBinding?.tvAnalyze?.setOnClickListener {
-            if (currentIndex == defaultIndex) {
-                mViewBinding?.tvAnalyze?.text = noSignalIntersectionText
-            }
+            hasAnalyzed = true
+            currentIndex++
+            SwitchClickListener(this, 0).onClick(it)
+            ClickHandler(this, 0).onClick(it)
         }
-        mViewBinding?.tvAnalyze?.setOnClickListener {
-            if (currentIndex == defaultIndex) {
-                mViewBinding?.tvAnalyze?.text = greenLightTurnText
-            }
-        }
-        mViewBinding?.tvLast?.setOnClickListener {
-            if (currentIndex == defaultIndex) {
-                mViewBinding?.tvAnalyze?.text = rightTurnOppositeText
-            }
-        }
+        mViewBinding?.tvLast?.setOnClickListener(SwitchClickListener(this, 0))
         mViewBinding?.tvNext?.setOnClickListener {
-            if (currentIndex == defaultIndex) {
-                mViewBinding?.tvAnalyze?.text = roundaboutText
+            if (currentIndex < 4) {
+                currentIndex += 2
+                SwitchClickListener(this, 0).onClick(it)
             }
         }
     }
     /**
-     * Every click handler compares this value with defaultIndex. A handler changes the text only
-     * when the two are equal.
+     * The example shown, 1 to 4.
      */
     var currentIndex: Int = 1
 
