@@ -24,6 +24,7 @@ class EtcFragment : MYBaseFragment<FragmentEtcBinding, EtcViewModule>() {
         mViewBinding.page = this
         // This lets LiveData bound in the layout follow this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
+        mViewBinding.back.setOnClickListener { goBack() }
         AdHelper.showAd(this) {}
         var adView: FrameLayout = mViewBinding.adView
         AdHelper.showBannerAd(this, adView)
