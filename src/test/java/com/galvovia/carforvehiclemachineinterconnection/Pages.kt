@@ -1,0 +1,35 @@
+package com.galvovia.carforvehiclemachineinterconnection
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.ahzy.base.arch.FragmentContainerActivity
+import com.galvovia.carforvehiclemachineinterconnection.module.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Taps the view showing [text] under this view. */
+fun View.tap(text: String) {
+    val found = ArrayList<View>()
+    findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    found.first().performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Opens the tab [index] of a fresh main page. */
+fun tab(index: Int): Fragment {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.tabConfig!!.tabHost.currentTab = index
+    ShadowLooper.idleMainLooper()
+    return main.supportFragmentManager.findFragmentByTag("$index")!!
+}
+
+/** Starts the page that [from] asked for and returns it. */
+fun open(from: Activity): Fragment {
+    val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        .supportFragmentManager.fragments[0]
+    ShadowLooper.idleMainLooper()
+    return page
+}
+
