@@ -27,6 +27,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, ThreeViewMode
         super.onViewCreated(view, savedInstanceState)
         AdHelper.showAd(this) {}
         AdHelper.showBannerAd(this, (mViewBinding as FragmentTwomodelBinding).adView)
+        view.findViewById<View>(R.id.back).setOnClickListener(ActionClickListener(this, 0))
         // Tapping the title toggles lv1 and swaps the arrow between the dropdown and drop-up
         // icons. Only lv1 is toggled, whichever model is shown.
         view.findViewById<LinearLayout>(R.id.ll_title).setOnClickListener {
