@@ -2,6 +2,7 @@ package com.galvovia.carforvehiclemachineinterconnection
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.FragmentContainerActivity
 import com.galvovia.carforvehiclemachineinterconnection.module.main.MainActivity
@@ -9,11 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Taps the view showing [text] under this view. */
-fun View.tap(text: String) {
+/** The view under this one that shows exactly [text] (or has it as content description). */
+fun View.find(text: String): View {
     val found = ArrayList<View>()
     findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    found.first().performClick()
+    return found.first { text == ((it as? TextView)?.text ?: it.contentDescription).toString() }
+}
+
+fun View.tap(text: String) {
+    find(text).performClick()
     ShadowLooper.idleMainLooper()
 }
 
@@ -32,4 +37,3 @@ fun open(from: Activity): Fragment {
     ShadowLooper.idleMainLooper()
     return page
 }
-

@@ -19,9 +19,6 @@ class TrafficReferenceTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun arrow(page: ThreeModelFragment) =
-        shadowOf(page.requireView().findViewById<ImageView>(R.id.iv_arrow).drawable).createdFromResId
-
     @Test
     fun tab3EntriesOpenTheirModelWithTitleToggleAndBack() {
         val tab3 = tab(2)
@@ -41,7 +38,8 @@ class TrafficReferenceTest {
             val lv1Shown = b.lv1.visibility == View.VISIBLE
             page.requireView().findViewById<View>(R.id.ll_title).performClick()
             assertEquals(lv1Shown, b.lv1.visibility != View.VISIBLE)
-            assertEquals(if (lv1Shown) R.drawable.ic_selector_dropdown_arrow else R.drawable.ic_selector_drop_up, arrow(page))
+            val arrow = page.requireView().findViewById<ImageView>(R.id.iv_arrow).drawable
+            assertEquals(if (lv1Shown) R.drawable.ic_selector_dropdown_arrow else R.drawable.ic_selector_drop_up, shadowOf(arrow).createdFromResId)
             page.requireView().findViewById<View>(R.id.back).performClick()
             ShadowLooper.idleMainLooper()
             assertTrue(page.requireActivity().isFinishing)

@@ -21,7 +21,11 @@ class CalculationResultFragment : BaseFragment<FragmentCalculationResultBinding>
         val monthRate = args.getDouble("commercial_fund_loan_rate") / 12 / 100
         val type = args.getInt("commercial_fund_loan_type")
         val interest: Double
-        if (method == 0) {
+        if (months == 0) {
+            // "0年" (the page's start and clean value) leaves no month to repay over: nothing due monthly, no interest.
+            interest = 0.0
+            mViewBinding.resultMonthly.text = money(0.0)
+        } else if (method == 0) {
             val growth = (1 + monthRate).pow(months)
             val monthly = amount * monthRate * growth / (growth - 1)
             interest = monthly * months - amount
