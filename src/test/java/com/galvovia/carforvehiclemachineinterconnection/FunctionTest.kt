@@ -4,21 +4,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.galvovia.carforvehiclemachineinterconnection.module.function.FunctionFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class FunctionTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class FunctionTest : TabPagesTest() {
     @Test
     fun tab2EntriesOpenTitledFunctionPagesWhoseDetailDialogsOpenAndClose() {
         val tab2 = tab(1)
@@ -31,8 +26,7 @@ class FunctionTest {
                 page.requireView().tap(detail + "使用说明")
                 val dialog = page.childFragmentManager.findFragmentByTag("CommonBindDialog") as DialogFragment
                 assertTrue(dialog.requireDialog().isShowing)
-                val shown = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, detail + "使用说明", View.FIND_VIEWS_WITH_TEXT) }
-                assertEquals(1, shown.size)
+                assertTrue(dialog.requireView().find(detail + "使用说明").isShown)
                 dialog.requireView().findViewById<View>(R.id.close).performClick()
                 ShadowLooper.idleMainLooper()
                 assertNull(page.childFragmentManager.findFragmentByTag("CommonBindDialog"))

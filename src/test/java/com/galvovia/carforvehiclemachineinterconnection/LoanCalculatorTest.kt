@@ -25,13 +25,11 @@ import com.obrarex.vehiclemgr.R.id.select_list
 import com.obrarex.vehiclemgr.caculate.CalculateFragment
 import com.obrarex.vehiclemgr.caculate.result.CalculationResultFragment
 import com.obrarex.vehiclemgr.ui.view.DatWeekWheelLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,10 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class LoanCalculatorTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class LoanCalculatorTest : TabPagesTest() {
     private fun calculator(): CalculateFragment {
         val tab3 = tab(2)
         tab3.requireView().tap("贷款计算器")

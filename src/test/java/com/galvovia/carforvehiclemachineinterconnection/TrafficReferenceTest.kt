@@ -4,21 +4,16 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.galvovia.carforvehiclemachineinterconnection.module.assist.ThreeModelFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class TrafficReferenceTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class TrafficReferenceTest : TabPagesTest() {
     @Test
     fun tab3EntriesOpenTheirModelWithTitleToggleAndBack() {
         val tab3 = tab(2)
