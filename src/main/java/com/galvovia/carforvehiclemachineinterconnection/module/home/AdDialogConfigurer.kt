@@ -22,7 +22,7 @@ class AdDialogConfigurer(private val id: Int, private val fragment: HomeFragment
                         dialog,
                         adDialog,
                         fragment,
-                        id
+                        this@AdDialogConfigurer.id
                     )
                 )
             }

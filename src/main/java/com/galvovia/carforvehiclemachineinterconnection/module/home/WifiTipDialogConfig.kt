@@ -23,7 +23,7 @@ class WifiTipDialogConfig(
             // Full width, unlike the 0.8 scale of the connection-choice dialog.
             setWidthScale(1f)
             action = binder@{ binding, dialog ->
-                if(id==2){
+                if(this@WifiTipDialogConfig.id==2){
                     binding.iv1.setImageResource(R.mipmap.hd_kaiheregrey)
                     binding.tvTitle.setText("Wi-Fi连接中控屏")
                     binding.tvDetail.setText("Wi-1.打开手机热点\n2.中控屏Wi-Fi连接手机热点")
