@@ -79,9 +79,9 @@ class LoanCalculatorTest : TabPagesTest() {
         val dateDialog = page.dialog("SelectDateDialog").requireView()
         val wheel = dateDialog.findViewById<FrameLayout>(select_date_wheel).getChildAt(0) as DatWeekWheelLayout
         val year = DateEntity.today().year
-        wheel.setDefaultValue(DatimeEntity().apply { date = DateEntity.target(year, 1, 2); time = TimeEntity.now() })
+        wheel.setDefaultValue(DatimeEntity().apply { date = DateEntity.target(year, 1, 1); time = TimeEntity.now() })
         dateDialog.tap("确定")
-        assertTrue(root.find("$year-01-02 %02d:%02d".format(wheel.selectedHour, wheel.selectedMinute)).isShown)
+        assertTrue(root.find("$year-01-01 %02d:%02d".format(wheel.selectedHour, wheel.selectedMinute)).isShown)
         b.commercialLoanAmount.setText("120000")
         b.commercialLoanRate.setText("6")
         b.check2.performClick()
