@@ -36,8 +36,8 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
         "\u8d85\u8d8a\u524d\u8f66\u6b63\u5728\u8d85\u8f66\u7684\u8f66\uff0c\u56fe\u4e2d\u6240\u793a\uff0cA\u8f66\u5168\u8d23\u3002"
 
     /**
-     * The ads are requested before the listeners are attached. Back pops this fragment off the
-     * stack.
+     * The ads are requested before the listeners are attached. Back leaves the page, closing the
+     * activity that hosts it.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         AdHelper.showAd(this) {}
