@@ -1,9 +1,8 @@
 package com.galvovia.carforvehiclemachineinterconnection
 
 import android.app.Activity
-import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
-import com.bumptech.glide.load.engine.cache.DiskCache
 import com.bumptech.glide.load.engine.cache.LruResourceCache
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -11,7 +10,6 @@ import com.obrarex.vehiclemgr.ui.view.DatWeekWheelLayout
 import com.obrarex.vehiclemgr.ui.view.WeekDateFormatter
 import com.obrarex.vehiclemgr.util.CollectionAdapter
 import com.obrarex.vehiclemgr.util.MoshiHolder
-import com.obrarex.vehiclemgr.util.imageloader.EasyGlideModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,15 +58,16 @@ class LibraryTest {
     }
 
     @Test
-    fun glideOptions() {
+    fun glideRunsWithTheLibraryModule() {
         val app = RuntimeEnvironment.getApplication()
-        val builder = GlideBuilder()
-        EasyGlideModule().applyOptions(app, builder)
-        fun <T> field(name: String) = GlideBuilder::class.java.getDeclaredField(name).apply { isAccessible = true }.get(builder) as T
+        Glide.tearDown()
+        val glide = Glide.get(app)
+        fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
         val calc = MemorySizeCalculator.Builder(app).build()
-        assertEquals((calc.memoryCacheSize * 1.2).toLong(), field<LruResourceCache>("memoryCache").maxSize)
-        assertEquals((calc.bitmapPoolSize * 1.2).toLong(), field<LruBitmapPool>("bitmapPool").maxSize)
-        field<DiskCache.Factory>("diskCacheFactory").build()
+        assertEquals((calc.memoryCacheSize * 1.2).toLong(), (glide.field("memoryCache") as LruResourceCache).maxSize)
+        assertEquals((calc.bitmapPoolSize * 1.2).toLong(), (glide.bitmapPool as LruBitmapPool).maxSize)
+        val disk = glide.field("engine").field("diskCacheProvider")
+        disk.javaClass.getDeclaredMethod("getDiskCache").apply { isAccessible = true }.invoke(disk)
         assertTrue(File(app.cacheDir, "Glide").isDirectory)
     }
 }
