@@ -28,6 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -40,6 +41,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var main: ActivityController<MainActivity>
 
     @After
     fun tearDown() = stopKoin()
@@ -64,9 +66,9 @@ class HomeTest {
         val wm = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wm).setScanResults(listOf("Car", "Home").map { ScanResult().apply { SSID = it } })
         shadowOf(wm).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Car") })
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
-        return main.supportFragmentManager.findFragmentByTag("0")!!
+        return main.get().supportFragmentManager.findFragmentByTag("0")!!
     }
 
     private fun open(from: FragmentActivity): Fragment {
@@ -140,7 +142,7 @@ class HomeTest {
         val home = home()
         for ((entry, shown) in listOf(
             "热点连接教程" to listOf("热点连接中控屏", "1.打开中控屏热点\n2.手机Wi-Fi连接中控屏热点", R.drawable.home_img),
-            "Wi-Fi连接教程" to listOf("Wi-Fi连接中控屏", "Wi-1.打开手机热点\n2.中控屏Wi-Fi连接手机热点", R.mipmap.hd_kaiheregrey)
+            "Wi-Fi连接教程" to listOf("Wi-Fi连接中控屏", "1.打开手机热点\n2.中控屏Wi-Fi连接手机热点", R.mipmap.hd_kaiheregrey)
         )) {
             tap(find(home.requireView(), entry))
             val tip = top(home.childFragmentManager)!!
@@ -178,6 +180,8 @@ class HomeTest {
         assertTrue(function is FunctionFragment)
         assertEquals(2, function.requireArguments().getInt("id"))
 
-        assertEquals(listOf("车主信息", "姓名", values[0], "手机号", values[1], "车牌号", values[2]), texts(find(home().requireView(), "车主信息").parent as View))
+        main.pause().stop().restart().resume()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("车主信息", "姓名", values[0], "手机号", values[1], "车牌号", values[2]), texts(card))
     }
 }

@@ -30,11 +30,11 @@ class TrafficReferenceTest : TabPagesTest() {
             assertEquals(title, page.requireView().findViewById<TextView>(R.id.tv_content).text)
             assertEquals(shown, listOf(b.lv1.visibility, b.lv2.visibility, b.scrollView.visibility))
             if (title == "交通手势大全") assertEquals(R.drawable.jtzhl, shadowOf(b.imageContent.drawable).createdFromResId)
-            val lv1Shown = b.lv1.visibility == View.VISIBLE
+            // The title row folds away the model's own list or image, and nothing else shows.
             page.requireView().findViewById<View>(R.id.ll_title).performClick()
-            assertEquals(lv1Shown, b.lv1.visibility != View.VISIBLE)
+            assertEquals(List(3) { View.GONE }, listOf(b.lv1.visibility, b.lv2.visibility, b.scrollView.visibility))
             val arrow = page.requireView().findViewById<ImageView>(R.id.iv_arrow).drawable
-            assertEquals(if (lv1Shown) R.drawable.ic_selector_dropdown_arrow else R.drawable.ic_selector_drop_up, shadowOf(arrow).createdFromResId)
+            assertEquals(R.drawable.ic_selector_dropdown_arrow, shadowOf(arrow).createdFromResId)
             page.requireView().findViewById<View>(R.id.back).performClick()
             ShadowLooper.idleMainLooper()
             assertTrue(page.requireActivity().isFinishing)

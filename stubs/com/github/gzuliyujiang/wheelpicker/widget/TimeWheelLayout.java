@@ -38,7 +38,7 @@ public class TimeWheelLayout extends BaseWheelLayout {
     private WheelView addWheel(Context context) {
         WheelView wheelView = new WheelView(context, null);
         wheelView.setFormatter(item -> String.format(Locale.ROOT, "%02d", (Integer) item));
-        addView(wheelView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1f));
+        addView(wheelView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f));
         return wheelView;
     }
 

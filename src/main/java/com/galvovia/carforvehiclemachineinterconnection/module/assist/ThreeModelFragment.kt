@@ -28,18 +28,20 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding, ThreeViewMode
         AdHelper.showAd(this) {}
         AdHelper.showBannerAd(this, (mViewBinding as FragmentTwomodelBinding).adView)
         view.findViewById<View>(R.id.back).setOnClickListener(ActionClickListener(this, 0))
-        // Tapping the title toggles lv1 and swaps the arrow between the dropdown and drop-up
-        // icons. Only lv1 is toggled, whichever model is shown.
+        // Tapping the title toggles the view the selected model shows (lv1, lv2 or scrollView)
+        // and swaps the arrow between the dropdown and drop-up icons.
         view.findViewById<LinearLayout>(R.id.ll_title).setOnClickListener {
             // The arrow is looked up from the clicked title's grandparent, so it can sit outside
             // the title row itself.
             val view = it.parent.parent as ViewGroup
-            if ((mViewBinding as FragmentTwomodelBinding).lv1.visibility == View.VISIBLE){
+            val binding = mViewBinding as FragmentTwomodelBinding
+            val shown = when (selectedModel) { "two_model_2" -> binding.lv2; "two_model_3" -> binding.scrollView; else -> binding.lv1 }
+            if (shown.visibility == View.VISIBLE){
                 view.findViewById<ImageView>(R.id.iv_arrow).setImageResource(R.drawable.ic_selector_dropdown_arrow)
-                (mViewBinding as FragmentTwomodelBinding).lv1.visibility = View.GONE
+                shown.visibility = View.GONE
             }else{
                 view.findViewById<ImageView>(R.id.iv_arrow).setImageResource(R.drawable.ic_selector_drop_up)
-                (mViewBinding as FragmentTwomodelBinding).lv1.visibility = View.VISIBLE
+                shown.visibility = View.VISIBLE
             }
         }
         // Each key shows one of lv1, lv2 and scrollView. two_model_2 leaves scrollView as the

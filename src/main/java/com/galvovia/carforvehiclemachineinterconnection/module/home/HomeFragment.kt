@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), CoroutineScope by MainScope() {
 
@@ -34,10 +35,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), Corou
 
         // 工具入口
         val tools = listOf<Pair<String, Class<out Fragment>>>(
-            "驾驶辅助" to DriveAssistFragment::class.java,
+            "驾驶助手" to DriveAssistFragment::class.java,
             "违章代码查询" to TrafficCodeQueryFragment::class.java,
-            "事故责任认定" to AccidentLiabilityDeterminationFragment::class.java,
-            "ETC办理" to EtcFragment::class.java
+            "事故责任判定" to AccidentLiabilityDeterminationFragment::class.java,
+            "ETC服务" to EtcFragment::class.java
         )
         for ((title, page) in tools) {
             DataBindingUtil.inflate<HomeItemBinding>(layoutInflater, R.layout.home_item, mViewBinding.llTools, true).apply {
@@ -68,6 +69,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), Corou
     // 看完广告后打开 WiFi 列表
     fun runAfterAd() {
         onWifi()
+    }
+
+    // 回到首页时显示车主信息页保存的内容
+    override fun onResume() {
+        super.onResume()
+        mViewModel.userName.value = PrefsUtil.getString(requireContext(), "name", null) ?: "--"
+        mViewModel.userPhone.value = PrefsUtil.getString(requireContext(), "phone", null) ?: "--"
+        mViewModel.carNumber.value = PrefsUtil.getString(requireContext(), "car_number", null) ?: "--"
     }
 
     override fun onDestroy() {

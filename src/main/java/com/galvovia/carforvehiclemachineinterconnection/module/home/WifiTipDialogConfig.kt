@@ -26,7 +26,7 @@ class WifiTipDialogConfig(
                 if(this@WifiTipDialogConfig.id==2){
                     binding.iv1.setImageResource(R.mipmap.hd_kaiheregrey)
                     binding.tvTitle.setText("Wi-Fi连接中控屏")
-                    binding.tvDetail.setText("Wi-1.打开手机热点\n2.中控屏Wi-Fi连接手机热点")
+                    binding.tvDetail.setText("1.打开手机热点\n2.中控屏Wi-Fi连接手机热点")
                 }
                 with(binding.ivClose) {
                     setOnClickListener(DialogActionClickListener(dialog, fragment, 1))
