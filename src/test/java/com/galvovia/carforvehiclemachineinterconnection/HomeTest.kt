@@ -147,7 +147,7 @@ class HomeTest {
             tap(find(home.requireView(), entry))
             val tip = top(home.childFragmentManager)!!
             val image = shadowOf(tip.view<ImageView>(R.id.iv1).drawable).createdFromResId
-            assertEquals(shown, texts(tip.requireView()).filter { it.isNotEmpty() } + image)
+            assertEquals(shown, texts(tip.requireView()).filter { it.isNotEmpty() } - "关闭" + image)
             tap(tip.view(R.id.ivClose))
             assertNull(top(home.childFragmentManager))
         }
