@@ -25,15 +25,15 @@ class SwitchClickListener (target: Any?, action: Int) : View.OnClickListener {
                 dragLayout.mViewBinding?.cons3?.visibility = View.GONE
                 // Unlike the ?. calls around it, this throws if mViewBinding is null.
                 dragLayout.mViewBinding!!.tvNext.visibility = View.VISIBLE
-                // Indexes 2 to 5 step back one example; index 1 moves to 2. Any other index
-                // changes only the panel visibility set above.
+                // Indexes 2 to 5 step back one example; index 1, the first, stays on it. Any other
+                // index changes only the panel visibility set above.
                 when(dragLayout.currentIndex){
                     1 -> {
-                        dragLayout.currentIndex = 2
-                        dragLayout.mViewBinding?.tvExample?.text = "图例2"
+                        dragLayout.currentIndex = 1
+                        dragLayout.mViewBinding?.tvExample?.text = "图例1"
                         dragLayout.mViewBinding?.tvNext?.visibility = View.VISIBLE
                         dragLayout.mViewBinding?.tvLast?.visibility = View.GONE
-                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu2)
+                        dragLayout.mViewBinding?.imgExample?.setImageResource(R.mipmap.tu1)
                         // The explanation text is swapped in only after analysis has run; until
                         // then tvContent keeps its current text.
                         if(dragLayout.hasAnalyzed){
