@@ -43,7 +43,7 @@ class LibraryTest {
     fun weekLabelsAndMonthLengths() {
         val f = WeekDateFormatter()
         assertEquals(listOf("3月3日 周日", "3月4日 周一", "3月5日 周二", "3月6日 周三", "3月7日 周四", "3月8日 周五", "3月9日 周六"),
-            (3..9).map { f.a(DateEntity.target(2024, 3, it)) })
+            (3..9).map { f.formatItem(DateEntity.target(2024, 3, it)) })
         val wheel = DatWeekWheelLayout(RuntimeEnvironment.getApplication())
         assertEquals(listOf(29, 28, 29, 28, 29, 31, 30, 31), listOf(2024 to 2, 1900 to 2, 2000 to 2, 2023 to 2, 0 to 2, 2023 to 1, 2023 to 4, 2023 to 12).map { wheel.daysInMonth(it.first, it.second) })
     }

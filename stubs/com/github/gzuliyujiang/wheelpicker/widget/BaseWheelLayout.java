@@ -20,46 +20,45 @@ public abstract class BaseWheelLayout extends LinearLayout implements OnWheelCha
 
     public BaseWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (i() != 0) {
-            LayoutInflater.from(context).inflate(i(), this, true);
+        if (provideLayoutRes() != 0) {
+            LayoutInflater.from(context).inflate(provideLayoutRes(), this, true);
         }
-        h(context);
-        wheelViews = j();
+        onInit(context);
+        wheelViews = provideWheelViews();
         for (WheelView wheelView : wheelViews) {
             wheelView.setOnWheelChangedListener(this);
         }
-        g(context, attrs);
+        onAttributeSet(context, attrs);
     }
 
     @Override
-    public void a() {
+    public void onWheelScrolled(WheelView view, int offset) {
     }
 
     @Override
-    public void b(WheelView wheelView, int position) {
+    public void onWheelSelected(WheelView view, int position) {
     }
 
     @Override
-    public void c() {
+    public void onWheelLoopFinished(WheelView view) {
     }
 
     @Override
-    public void d(WheelView wheelView, int state) {
+    public void onWheelScrollStateChanged(WheelView view, int state) {
     }
 
-    // onAttributeSet: runs last, once the wheels exist
-    protected void g(Context context, AttributeSet attrs) {
+    // Runs last, once the wheels exist.
+    protected void onAttributeSet(Context context, AttributeSet attrs) {
     }
 
-    // onInit: runs after the layout is inflated, to find the wheels
-    protected void h(Context context) {
+    // Runs after the layout is inflated, to find the wheels.
+    protected void onInit(Context context) {
     }
 
-    // provideLayoutRes: 0 builds no layout
-    protected abstract int i();
+    // 0 builds no layout.
+    protected abstract int provideLayoutRes();
 
-    // provideWheelViews
-    protected abstract List<WheelView> j();
+    protected abstract List<WheelView> provideWheelViews();
 
     public void setVisibleItemCount(int count) {
         for (WheelView wheelView : wheelViews) wheelView.setVisibleItemCount(count);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class TimeWheelLayout extends BaseWheelLayout {
-    // Set in h(), during the base constructor, so they take no initializer here.
+    // Set in onInit(), during the base constructor, so they take no initializer here.
     private WheelView hourWheelView;
     private WheelView minuteWheelView;
     private WheelView secondWheelView;
@@ -26,7 +26,7 @@ public class TimeWheelLayout extends BaseWheelLayout {
     }
 
     @Override
-    protected void h(Context context) {
+    protected void onInit(Context context) {
         hourWheelView = addWheel(context);
         hourLabelView = addLabel(context, "时");
         minuteWheelView = addWheel(context);
@@ -51,17 +51,17 @@ public class TimeWheelLayout extends BaseWheelLayout {
     }
 
     @Override
-    protected int i() {
+    protected int provideLayoutRes() {
         return 0;
     }
 
     @Override
-    protected List<WheelView> j() {
+    protected List<WheelView> provideWheelViews() {
         return Arrays.asList(hourWheelView, minuteWheelView, secondWheelView);
     }
 
-    // setRange(start, end, default): null ends take the whole day, a null default the current time.
-    public void m(TimeEntity startValue, TimeEntity endValue, TimeEntity defaultValue) {
+    // Null ends take the whole day, a null default the current time.
+    public void setRange(TimeEntity startValue, TimeEntity endValue, TimeEntity defaultValue) {
         hourWheelView.setData(numbers(startValue == null ? 0 : startValue.getHour(), endValue == null ? 23 : endValue.getHour()));
         minuteWheelView.setData(numbers(0, 59));
         secondWheelView.setData(numbers(0, 59));

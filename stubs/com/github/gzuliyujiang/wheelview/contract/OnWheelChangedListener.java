@@ -1,18 +1,17 @@
-// Stands in for AndroidPicker's wheel change listener (obfuscated names, as the callers override them).
+// Stands in for AndroidPicker's wheel change listener.
 package com.github.gzuliyujiang.wheelview.contract;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
 public interface OnWheelChangedListener {
     // scrolled by one row
-    void a();
+    void onWheelScrolled(WheelView view, int offset);
 
-    // selected(wheel, position)
-    void b(WheelView wheelView, int position);
+    void onWheelSelected(WheelView view, int position);
 
     // a cyclic wheel went round its end
-    void c();
+    void onWheelLoopFinished(WheelView view);
 
-    // scroll state changed(wheel, state): 1 dragging, 0 idle
-    void d(WheelView wheelView, int state);
+    // 1 dragging, 0 idle
+    void onWheelScrollStateChanged(WheelView view, int state);
 }

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
+import com.github.gzuliyujiang.wheelview.contract.WheelFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class WheelView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private List<?> data = new ArrayList<>();
     private int position;
-    private c5.c formatter;
+    private WheelFormatter formatter;
     private OnWheelChangedListener listener;
     private int visibleItemCount = 5;
     private boolean cyclic;
@@ -51,7 +52,7 @@ public class WheelView extends View {
         }
     }
 
-    public void setFormatter(c5.c formatter) {
+    public void setFormatter(WheelFormatter formatter) {
         this.formatter = formatter;
         requestLayout();
         invalidate();
@@ -96,7 +97,7 @@ public class WheelView extends View {
     }
 
     private String text(Object item) {
-        return formatter == null ? String.valueOf(item) : formatter.a(item);
+        return formatter == null ? String.valueOf(item) : formatter.formatItem(item);
     }
 
     private int itemHeight() {
@@ -145,7 +146,7 @@ public class WheelView extends View {
             case MotionEvent.ACTION_DOWN:
                 lastY = event.getY();
                 dragged = 0;
-                if (listener != null) listener.d(this, 1);
+                if (listener != null) listener.onWheelScrollStateChanged(this, 1);
                 break;
             case MotionEvent.ACTION_MOVE:
                 dragged += lastY - event.getY();
@@ -159,8 +160,8 @@ public class WheelView extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (listener != null) {
-                    listener.d(this, 0);
-                    listener.b(this, position);
+                    listener.onWheelScrollStateChanged(this, 0);
+                    listener.onWheelSelected(this, position);
                 }
                 break;
         }
@@ -173,13 +174,13 @@ public class WheelView extends View {
         if (cyclic) {
             if (next < 0 || next >= size) {
                 next = (next + size) % size;
-                if (listener != null) listener.c();
+                if (listener != null) listener.onWheelLoopFinished(this);
             }
         } else {
             next = Math.max(0, Math.min(next, size - 1));
         }
         position = next;
         invalidate();
-        if (listener != null) listener.a();
+        if (listener != null) listener.onWheelScrolled(this, step);
     }
 }

@@ -89,13 +89,13 @@ class SwitchClickListener (target: Any?, action: Int) : View.OnClickListener {
             }  //关闭弹窗
             else -> {
                 val customCameraView = target as CustomCameraView
-                // Worked example: a = 35 becomes 36, which resets to 33. A value below 33 counts
+                // Worked example: typeFlash = 35 becomes 36, which resets to 33. A value below 33 counts
                 // up by one without resetting.
-                customCameraView.a ++
-                if(customCameraView.a > 35){
-                    customCameraView.a = 33
+                customCameraView.typeFlash ++
+                if(customCameraView.typeFlash > 35){
+                    customCameraView.typeFlash = 33
                 }
-                customCameraView.n()
+                customCameraView.setFlashRes()
             } //在 33~35 之间循环切换
 
         }

@@ -14,6 +14,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.obrarex.vehiclemgr.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,46 +25,42 @@ import java.util.List;
  * wheel group.
  */
 public class DatWeekWheelLayout extends BaseWheelLayout {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public WheelView sDateWheel;
     public TimeWheelLayout sTimeWheel;
     public DatimeEntity startDate;
     public DatimeEntity endDate;
     public DatimeEntity defaultDate;
 
-    static {
-        DEFAULT_INDEX = 0;
-    }
-
     public DatWeekWheelLayout(Context context) {
         super(context);
     }
 
     @Override
-    public final void a() {
+    public final void onWheelScrolled(WheelView wheelView, int offset) {
     }
 
     @Override
-    public final void b(WheelView wheelView, int i) {
-        this.sTimeWheel.b(wheelView, i);
+    public final void onWheelSelected(WheelView wheelView, int position) {
+        this.sTimeWheel.onWheelSelected(wheelView, position);
     }
 
     @Override
-    public final void c() {
+    public final void onWheelLoopFinished(WheelView wheelView) {
     }
 
     @Override
-    public final void d(WheelView wheelView, int i) {
-        this.sTimeWheel.d(wheelView, i);
+    public final void onWheelScrollStateChanged(WheelView wheelView, int state) {
+        this.sTimeWheel.onWheelScrollStateChanged(wheelView, state);
     }
 
     @Override
-    public final void g(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+    public final void onAttributeSet(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         // Three visible rows, cycling at both ends, with the selected row in bold.
         setVisibleItemCount(3);
         setCyclicEnabled(true);
         setIndicatorEnabled(false);
-        setItemSpace(x7.d.a(context, 45));
+        setItemSpace(QMUIDisplayHelper.dp2px(context, 45));
         setSelectedTextBold(true);
         this.sTimeWheel.getHourLabelView().setText(":");
     }
@@ -85,28 +82,28 @@ public class DatWeekWheelLayout extends BaseWheelLayout {
     }
 
     @Override
-    public final void h(@NonNull Context context) {
-        this.sDateWheel = (WheelView) findViewById(R.id.wheel_picker_date_wheel);
-        this.sTimeWheel = (TimeWheelLayout) findViewById(R.id.wheel_picker_time_wheel);
+    public final void onInit(@NonNull Context context) {
+        this.sDateWheel = findViewById(R.id.wheel_picker_date_wheel);
+        this.sTimeWheel = findViewById(R.id.wheel_picker_time_wheel);
     }
 
     @Override
-    public final int i() {
+    public final int provideLayoutRes() {
         return R.layout.weel_week_layout;
     }
 
     @Override
-    public final List<WheelView> j() {
+    public final List<WheelView> provideWheelViews() {
         // Order of the wheels: date first, then hour, minute and second.
         return Arrays.asList(this.sDateWheel, this.sTimeWheel.getHourWheelView(), this.sTimeWheel.getMinuteWheelView(), this.sTimeWheel.getSecondWheelView());
     }
 
     /**
-     * Days in month i2 (1–12) of year i. February has 29 days in leap years, e.g. 2024 → 29, 1900
+     * Days in the month (1–12) of the year. February has 29 days in leap years, e.g. 2024 → 29, 1900
      * → 28, 2000 → 29; a year ≤ 0 also gives 29. Any other month value falls through to 30.
      */
-    public final int daysInMonth(int i, int i2) {
-        switch (i2) {
+    public final int daysInMonth(int year, int month) {
+        switch (month) {
             case 1:
             case 3:
             case 5:
@@ -116,7 +113,7 @@ public class DatWeekWheelLayout extends BaseWheelLayout {
             case 12:
                 return 31;
             case 2:
-                return i > 0 ? ((i % 4 != 0 || i % 100 == 0) && i % 400 != 0) ? 28 : 29 : 29;
+                return year > 0 ? ((year % 4 != 0 || year % 100 == 0) && year % 400 != 0) ? 28 : 29 : 29;
             default:
                 return 30;
         }
@@ -126,11 +123,11 @@ public class DatWeekWheelLayout extends BaseWheelLayout {
     }
 
     @Override
-    public final void onVisibilityChanged(@NonNull View view, int i) {
-        super.onVisibilityChanged(view, i);
+    public final void onVisibilityChanged(@NonNull View view, int visibility) {
+        super.onVisibilityChanged(view, visibility);
         // Builds the range once, on the first change to VISIBLE (0) while no range is set. Later
         // visibility changes keep the existing data.
-        if (i != 0 || this.startDate != null || this.endDate != null) {
+        if (visibility != 0 || this.startDate != null || this.endDate != null) {
             return;
         }
         // Range runs from January 1st of the current year up to today.
@@ -153,53 +150,53 @@ public class DatWeekWheelLayout extends BaseWheelLayout {
         this.endDate = endEntity;
         this.defaultDate = selectedEntity;
         int year = endEntity.getDate().getYear();
-        int month;
-        int month2;
+        int firstMonth;
+        int lastMonth;
         // All entries use the end date's year. With both ends in the same year the months run from
         // start month to end month, e.g. January to March when today is in March.
         if (this.startDate.getDate().getYear() == this.endDate.getDate().getYear()) {
-            month = Math.min(this.startDate.getDate().getMonth(), this.endDate.getDate().getMonth());
-            month2 = Math.max(this.startDate.getDate().getMonth(), this.endDate.getDate().getMonth());
+            firstMonth = Math.min(this.startDate.getDate().getMonth(), this.endDate.getDate().getMonth());
+            lastMonth = Math.max(this.startDate.getDate().getMonth(), this.endDate.getDate().getMonth());
         } else {
-            month2 = 12;
-            month = 1;
+            lastMonth = 12;
+            firstMonth = 1;
         }
-        int min = Math.min(month, month2);
-        int max = Math.max(month, month2);
-        ArrayList<DateEntity> arrayList = new ArrayList<>();
+        int min = Math.min(firstMonth, lastMonth);
+        int max = Math.max(firstMonth, lastMonth);
+        ArrayList<DateEntity> dates = new ArrayList<>();
         // The first month starts at the start day, the last month stops at the end day, and the
         // months between are full. Example: 1 January to 10 March of a non-leap year gives 31 + 28
         // + 10 = 69 entries.
-        for (int i2 = min; i2 <= max; i2++) {
+        for (int currentMonth = min; currentMonth <= max; currentMonth++) {
             int day;
             int lastDay;
-            if (year == this.startDate.getDate().getYear() && i2 == this.startDate.getDate().getMonth()
-                    && year == this.endDate.getDate().getYear() && i2 == this.endDate.getDate().getMonth()) {
+            if (year == this.startDate.getDate().getYear() && currentMonth == this.startDate.getDate().getMonth()
+                    && year == this.endDate.getDate().getYear() && currentMonth == this.endDate.getDate().getMonth()) {
                 day = this.startDate.getDate().getDay();
                 lastDay = this.endDate.getDate().getDay();
-            } else if (year == this.startDate.getDate().getYear() && i2 == this.startDate.getDate().getMonth()) {
+            } else if (year == this.startDate.getDate().getYear() && currentMonth == this.startDate.getDate().getMonth()) {
                 day = this.startDate.getDate().getDay();
-                lastDay = daysInMonth(year, i2);
+                lastDay = daysInMonth(year, currentMonth);
             } else {
-                lastDay = year == this.endDate.getDate().getYear() && i2 == this.endDate.getDate().getMonth()
+                lastDay = year == this.endDate.getDate().getYear() && currentMonth == this.endDate.getDate().getMonth()
                         ? this.endDate.getDate().getDay()
-                        : daysInMonth(year, i2);
+                        : daysInMonth(year, currentMonth);
                 day = 1;
             }
-            int min2 = Math.min(day, lastDay);
-            int max2 = Math.max(day, lastDay);
-            while (min2 <= max2) {
+            int currentDay = Math.min(day, lastDay);
+            int endDay = Math.max(day, lastDay);
+            while (currentDay <= endDay) {
                 DateEntity dateEntity = new DateEntity();
                 dateEntity.setYear(year);
-                dateEntity.setMonth(i2);
-                dateEntity.setDay(min2);
-                arrayList.add(dateEntity);
-                min2++;
+                dateEntity.setMonth(currentMonth);
+                dateEntity.setDay(currentDay);
+                dates.add(dateEntity);
+                currentDay++;
             }
             // Each month's pass resets the wheel with the list built so far. The last pass leaves
             // the full range.
-            this.sDateWheel.setData(arrayList);
-            this.sTimeWheel.m(null, null, null);
+            this.sDateWheel.setData(dates);
+            this.sTimeWheel.setRange(null, null, null);
         }
         // Preselects the current date and time, set as defaultDate above.
         setDefaultValue(this.defaultDate);

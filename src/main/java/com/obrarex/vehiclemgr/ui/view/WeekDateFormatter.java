@@ -3,17 +3,18 @@ package com.obrarex.vehiclemgr.ui.view;
 import androidx.annotation.NonNull;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelview.contract.WheelFormatter;
 
 import java.util.Calendar;
 
 /**
  * Formats a DateEntity as "M月D日 周X", e.g. 5 March 2024 → "3月5日 周二".
  */
-public final class WeekDateFormatter implements c5.c {
+public final class WeekDateFormatter implements WheelFormatter {
     @Override
-    public final String a(@NonNull Object obj) {
+    public final String formatItem(@NonNull Object item) {
         // Any object other than a DateEntity throws ClassCastException.
-        DateEntity dateEntity = (DateEntity) obj;
+        DateEntity dateEntity = (DateEntity) item;
         int month = dateEntity.getMonth();
         int day = dateEntity.getDay();
         // The weekday comes from the entity's millisecond time read in the default time zone.

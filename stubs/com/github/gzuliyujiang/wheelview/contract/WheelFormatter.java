@@ -1,0 +1,6 @@
+// Stands in for AndroidPicker's WheelFormatter: turns a wheel item into its text.
+package com.github.gzuliyujiang.wheelview.contract;
+
+public interface WheelFormatter {
+    String formatItem(Object item);
+}
