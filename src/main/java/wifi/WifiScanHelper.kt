@@ -3,7 +3,7 @@ package wifi
 import android.content.Context
 import android.net.wifi.WifiManager
 
-class WifiScanHelper(context: Context) : a6.c {
+class WifiScanHelper(context: Context) {
     val wifiManager =
         context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 }

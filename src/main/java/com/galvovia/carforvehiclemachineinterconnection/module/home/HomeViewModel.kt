@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galvovia.carforvehiclemachineinterconnection.module.base.MYBaseViewModel
 import prefs.PrefsUtil
 import wifi.DefaultWifiConnector
+import wifi.WifiScanHelper
 
 class HomeViewModel(
     application: Application
@@ -19,14 +20,14 @@ class HomeViewModel(
      */
     val loading:MutableLiveData<Boolean> = MutableLiveData(false)
 
-    var permissionHelper : a6.c? = null
+    var permissionHelper : WifiScanHelper? = null
 
     /**
      * Initializers and init blocks run in source order, so permissionHelper is set before
      * wifiManager and the user fields below are built.
      */
     init {
-        permissionHelper = a6.f_2(app)
+        permissionHelper = WifiScanHelper(app)
     }
 
     // wifi 管理类

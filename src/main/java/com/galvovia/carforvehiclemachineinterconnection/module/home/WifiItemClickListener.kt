@@ -37,7 +37,7 @@ class WifiItemClickListener(
                 wifiDialog.requireContext()
             )
             val helper = fragment.getViewModel().permissionHelper!!
-            (helper as WifiScanHelper).wifiManager.startScan()
+            helper.wifiManager.startScan()
         } else if (view.id == R.id.btn_connect) {
             // Tapping an already connected network only shows a toast.
             if (data.isConnected()) {
