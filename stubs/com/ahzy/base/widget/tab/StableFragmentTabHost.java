@@ -14,93 +14,93 @@ import java.util.ArrayList;
 
 public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
     /** The tabs. */
-    public ArrayList<a> a = new ArrayList<>();
-    public Context c;
-    public FragmentManager d;
-    private int e;
-    private TabHost.OnTabChangeListener f;
-    private a g;
+    public ArrayList<TabInfo> mTabs = new ArrayList<>();
+    public Context mContext;
+    public FragmentManager mFragmentManager;
+    private int mContainerId;
+    private TabHost.OnTabChangeListener mOnTabChangeListener;
+    private TabInfo mLastTab;
     /** True once attached to a window. */
-    public boolean h;
+    public boolean mAttached;
     /** Set by the owner once every tab is added. */
-    public boolean i;
+    public boolean mTabsAdded;
 
     public StableFragmentTabHost(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Sets up the host: pages go into the view [containerId]. */
-    public void c(Context context, FragmentManager manager, int containerId) {
+    public void setup(Context context, FragmentManager manager, int containerId) {
         super.setup();
-        c = context;
-        d = manager;
-        e = containerId;
+        mContext = context;
+        mFragmentManager = manager;
+        mContainerId = containerId;
         super.setOnTabChangedListener(this);
     }
 
     @Override
     public void setOnTabChangedListener(TabHost.OnTabChangeListener l) {
-        f = l;
+        mOnTabChangeListener = l;
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        h = true;
+        mAttached = true;
         FragmentTransaction ft = doTabChanged(getCurrentTabTag(), null);
         if (ft != null) {
             ft.commit();
-            d.executePendingTransactions();
+            mFragmentManager.executePendingTransactions();
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        h = false;
+        mAttached = false;
     }
 
     @Override
     public void onTabChanged(String tabId) {
-        if (h) {
+        if (mAttached) {
             FragmentTransaction ft = doTabChanged(tabId, null);
             if (ft != null) ft.commit();
         }
-        if (f != null) f.onTabChanged(tabId);
+        if (mOnTabChangeListener != null) mOnTabChangeListener.onTabChanged(tabId);
     }
 
     private FragmentTransaction doTabChanged(String tag, FragmentTransaction ft) {
-        a next = null;
-        for (a tab : a) {
-            if (tab.a.equals(tag)) next = tab;
+        TabInfo next = null;
+        for (TabInfo tab : mTabs) {
+            if (tab.tag.equals(tag)) next = tab;
         }
-        if (next == null || g == next) return ft;
-        if (ft == null) ft = d.beginTransaction();
-        if (g != null && g.d != null) ft.hide(g.d);
-        if (next.d == null) {
-            next.d = d.findFragmentByTag(next.a);
+        if (next == null || mLastTab == next) return ft;
+        if (ft == null) ft = mFragmentManager.beginTransaction();
+        if (mLastTab != null && mLastTab.fragment != null) ft.hide(mLastTab.fragment);
+        if (next.fragment == null) {
+            next.fragment = mFragmentManager.findFragmentByTag(next.tag);
         }
-        if (next.d == null) {
-            next.d = d.getFragmentFactory().instantiate(c.getClassLoader(), next.b.getName());
-            ft.add(e, next.d, next.a);
-        } else if (next.d.isDetached()) {
-            ft.attach(next.d);
+        if (next.fragment == null) {
+            next.fragment = mFragmentManager.getFragmentFactory().instantiate(mContext.getClassLoader(), next.clss.getName());
+            ft.add(mContainerId, next.fragment, next.tag);
+        } else if (next.fragment.isDetached()) {
+            ft.attach(next.fragment);
         } else {
-            ft.show(next.d);
+            ft.show(next.fragment);
         }
-        g = next;
+        mLastTab = next;
         return ft;
     }
 
     /** One tab: its tag, its page class and, once made, its page. */
-    public static final class a {
-        public final String a;
-        public final Class<?> b;
-        public Fragment d;
+    public static final class TabInfo {
+        public final String tag;
+        public final Class<?> clss;
+        public Fragment fragment;
 
-        public a(String tag, Class<?> clss) {
-            a = tag;
-            b = clss;
+        public TabInfo(String tag, Class<?> clss) {
+            this.tag = tag;
+            this.clss = clss;
         }
     }
 

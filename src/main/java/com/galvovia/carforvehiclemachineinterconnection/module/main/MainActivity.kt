@@ -35,7 +35,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
             if (tabConfig == null) {
                 val config = MainTabConfig(tabHost, supportFragmentManager, this@MainActivity)
                 val host = config.tabHost
-                host.c(host.context, config.fragmentManager, config.containerId)
+                host.setup(host.context, config.fragmentManager, config.containerId)
                 val tabClasses = config.tabClasses
                 var tabIcons: Array<Int>? = null
                 for (index in tabClasses.indices) {
@@ -59,21 +59,21 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
                     // The tag is the tab's index as text, e.g. "2" for the third tab.
                     val spec = host.newTabSpec(index.toString()).setIndicator(view)
                     val clss = tabClasses[index]
-                    spec.setContent(StableFragmentTabHost.DummyTabFactory(host.c))
+                    spec.setContent(StableFragmentTabHost.DummyTabFactory(host.mContext))
                     val tag = spec.tag
-                    val tabInfo = StableFragmentTabHost.a(tag, clss)
-                    if (host.h) {
+                    val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                    if (host.mAttached) {
                         // A fragment restored for this tag is detached so the tab host can attach it itself
-                        val fragment = host.d?.findFragmentByTag(tag)
-                        tabInfo.d = fragment
+                        val fragment = host.mFragmentManager?.findFragmentByTag(tag)
+                        tabInfo.fragment = fragment
                         if (fragment != null && !fragment.isDetached) {
-                            val transaction = host.d!!.beginTransaction()
-                            tabInfo.d!!.arguments = null
-                            transaction.detach(tabInfo.d!!)
+                            val transaction = host.mFragmentManager!!.beginTransaction()
+                            tabInfo.fragment!!.arguments = null
+                            transaction.detach(tabInfo.fragment!!)
                             transaction.commit()
                         }
                     }
-                    host.a!!.add(tabInfo)
+                    host.mTabs!!.add(tabInfo)
                     host.addTab(spec)
                 }
                 host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
@@ -89,7 +89,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
                 } else {
                     config.updateTabSelectedIcon(currentIndex, true)
                 }
-                host.i = true
+                host.mTabsAdded = true
                 config.tabChangeListener = MainTabChangeListener(this@MainActivity)
                 tabConfig = config
             }
@@ -99,11 +99,11 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
     override fun I() {
     }
 
-    override fun selectTab(i: Int) {
-        when (i) {
+    override fun selectTab(index: Int) {
+        when (index) {
             MainActivity.HOME_TAB_INDEX -> {
                 // Index 0 is HomeFragment, the first entry in MainTabConfig.tabClasses.
-                tabConfig?.tabHost?.currentTab = 0
+                tabConfig?.tabHost?.currentTab = HOME_TAB_INDEX
             }
         }
     }

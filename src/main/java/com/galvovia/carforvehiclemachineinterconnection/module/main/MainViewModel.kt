@@ -21,6 +21,6 @@ class MainViewModel(
     }
 
     interface TabSwitchListener {
-        fun selectTab(i: Int)
+        fun selectTab(index: Int)
     }
 }
