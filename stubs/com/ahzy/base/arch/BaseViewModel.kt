@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ahzy.base.coroutine.a_2
+import com.ahzy.base.coroutine.CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 
 open class BaseViewModel(val app: Application) : ViewModel() {
@@ -13,9 +13,6 @@ open class BaseViewModel(val app: Application) : ViewModel() {
     /** Receives the arguments of the page that shows this view model. */
     open fun handleArguments(arguments: Bundle?) {}
 
-    companion object {
-        /** Runs [block] off the main thread in the view model's scope; see [a_2] for its callbacks. */
-        @JvmStatic
-        fun <T> c(vm: BaseViewModel, block: suspend CoroutineScope.() -> T): a_2<T> = a_2(vm.viewModelScope, block)
-    }
+    /** Runs [block] off the main thread in the view model's scope; see [CoroutineJob] for its callbacks. */
+    fun <T> launchJob(block: suspend CoroutineScope.() -> T): CoroutineJob<T> = CoroutineJob(viewModelScope, block)
 }

@@ -3,7 +3,6 @@ package com.galvovia.carforvehiclemachineinterconnection.module.splash
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.arch.f_2
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentIntroBinding
 
 class IntroFragment : BaseFragment<FragmentIntroBinding>() {
@@ -20,7 +19,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
         // lifecycle is active.
         mViewBinding.lifecycleOwner = this
         
-        mViewBinding.flIntro.setOnClickListener(f_2(this, 4))
+        mViewBinding.flIntro.setOnClickListener { goBack() }
     }
 
 }

@@ -9,7 +9,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.ahzy.base.arch.BaseActivity
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.n_2
 import com.galvovia.carforvehiclemachineinterconnection.databinding.ViewTrafficCodeQueryBinding
@@ -104,12 +103,12 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
 
         // Without a view model no request is sent.
         val viewModel = mViewModel ?: return
-        val job = BaseViewModel.c(viewModel) {
+        val job = viewModel.launchJob {
             // Uppercased with Locale.ROOT so the result does not depend on the device locale, e.g.
             // "abc" becomes "ABC".
             mViewModel?.let { it.api.queryTrafficCode(code.uppercase(Locale.ROOT)) }
         }
-        com.ahzy.base.coroutine.a_2.d(job) { result ->
+        job.onSuccess { result ->
             dialogUtils.hideLoading()
             // A null result only hides the dialog; no page opens and no message is shown.
             if (result != null) {
@@ -120,7 +119,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attrs: At
                 starter.startFragment(TrafficQueryResultFragment::class.java, null)
             }
         }
-        com.ahzy.base.coroutine.a_2.c(job) {
+        job.onError {
             dialogUtils.hideLoading()
             ToastUtils.show(context, "查询失败,请稍后再试")
         }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's coroutine job wrapper: runs a block on IO, then its success (d) or error (c) callback on main.
+// Stand-in for the maker's coroutine job wrapper: runs a block on IO, then its success or error callback on main.
 package com.ahzy.base.coroutine
 
 import kotlinx.coroutines.CancellationException
@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class a_2<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+class CoroutineJob<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
 
@@ -26,11 +26,7 @@ class a_2<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun <T> d(job: a_2<T>, block: suspend CoroutineScope.(T) -> Unit): a_2<T> = job.apply { success = block }
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): CoroutineJob<T> = apply { success = block }
 
-        @JvmStatic
-        fun <T> c(job: a_2<T>, block: suspend CoroutineScope.(Throwable) -> Unit): a_2<T> = job.apply { error = block }
-    }
+    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): CoroutineJob<T> = apply { error = block }
 }
