@@ -1,8 +1,8 @@
-// Stands in for an obfuscated tab-select listener: b(position) on select, a() on reselect.
+// Stands in for a tab-select listener known only by an obfuscated package: onTabSelect(position) on select, onTabReselect() on reselect.
 package v4;
 
-public interface b_2 {
-    void a();
+public interface OnTabSelectListener {
+    void onTabReselect();
 
-    void b(int position);
+    void onTabSelect(int position);
 }

@@ -11,40 +11,40 @@ import com.ahzy.topon.TopOnGlobalCallBack
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** An ad to preload: its placement keys and type. */
-    class a_2(val placementKeys: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class AdConfig(val placementKeys: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
     /** Splash progress, 0 to 100. */
-    val h = MutableLiveData<Int>()
+    val progress = MutableLiveData<Int>()
 
     private val handler = Handler(Looper.getMainLooper())
 
     /** The ads to preload. */
-    abstract fun G(): List<a_2>
+    abstract fun getAdConfigs(): List<AdConfig>
 
     /** The splash layout. */
-    abstract fun x(): Int
+    abstract fun getLayoutId(): Int
 
     /** The splash ad's placement key. */
-    abstract fun I(): String
+    abstract fun getSplashPlacementId(): String
 
     /** Goes on to the main page. */
-    abstract fun D()
+    abstract fun goToMainPage()
 
     open fun E() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(x())
-        // No ad is shown here (G() and I() name none that can load), so the splash only counts up.
+        setContentView(getLayoutId())
+        // No ad is shown here (getAdConfigs() and getSplashPlacementId() name none that can load), so the splash only counts up.
         tick(0)
     }
 
     private fun tick(progress: Int) {
-        h.value = progress
+        this.progress.value = progress
         if (progress < 100) {
             handler.postDelayed({ tick(progress + 10) }, 100)
         } else {
-            D()
+            goToMainPage()
             finish()
         }
     }

@@ -9,16 +9,15 @@ import com.ahzy.base.arch.BaseViewModel
 
 abstract class AhzyMainActivity : AppCompatActivity() {
 
-    private lateinit var binding: ViewDataBinding
-
     /** The activity's binding. */
-    fun y(): ViewDataBinding = binding
+    lateinit var binding: ViewDataBinding
+        private set
 
     /** The page's view model. */
-    abstract fun D(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
     /** Builds the page. */
-    abstract fun B(bundle: Bundle?)
+    abstract fun initView(bundle: Bundle?)
 
     open fun H() {}
 
@@ -27,8 +26,8 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, resources.getIdentifier("activity_main", "layout", packageName))
-        D()
-        B(savedInstanceState)
+        provideViewModel()
+        initView(savedInstanceState)
         H()
         I()
     }

@@ -15,15 +15,15 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
     private val viewModel: MainViewModel by viewModel()
     var tabConfig: MainTabConfig? = null
 
-    override fun D(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun H() {
     }
 
-    override fun B(bundle: Bundle?) {
-        (y() as ActivityMainBinding).apply {
+    override fun initView(bundle: Bundle?) {
+        (binding as ActivityMainBinding).apply {
             lifecycleOwner = this@MainActivity
             viewModel = this@MainActivity.viewModel
             page = this@MainActivity

@@ -18,14 +18,14 @@ class SplashActivity : AhzySplashActivity() {
     private var progressBar: ProgressBar? = null
 
     /**
-     * Each entry pairs placement keys with their ad type; G() returns this list unchanged.
+     * Each entry pairs placement keys with their ad type; getAdConfigs() returns this list unchanged.
      */
-    private val adConfigs: List<AhzySplashActivity.a_2> = listOf(
+    private val adConfigs: List<AhzySplashActivity.AdConfig> = listOf(
 
-        AhzySplashActivity.a_2(
+        AhzySplashActivity.AdConfig(
             arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL
         ),
-        AhzySplashActivity.a_2(
+        AhzySplashActivity.AdConfig(
             arrayOf("TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD
         )
     )
@@ -42,7 +42,7 @@ class SplashActivity : AhzySplashActivity() {
 
         // observeForever is not tied to a lifecycle; a value of 42 sets the bar to 42 and shows
         // "42%".
-        h.observeForever {
+        progress.observeForever {
 
 
             progressBar?.progress = it
@@ -53,13 +53,13 @@ class SplashActivity : AhzySplashActivity() {
 
     }
 
-    override fun G(): List<AhzySplashActivity.a_2> = adConfigs
+    override fun getAdConfigs(): List<AhzySplashActivity.AdConfig> = adConfigs
 
-    override fun x(): Int = R.layout.activity_splash2
+    override fun getLayoutId(): Int = R.layout.activity_splash2
 
-    override fun I(): String = "TOPON_SPLASH_PLACEMENT_ID"
+    override fun getSplashPlacementId(): String = "TOPON_SPLASH_PLACEMENT_ID"
 
-    override fun D() {
+    override fun goToMainPage() {
 
         IntentStarter(this).run {
 

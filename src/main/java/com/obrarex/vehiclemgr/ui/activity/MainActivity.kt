@@ -13,12 +13,12 @@ class MainActivity : AhzyMainActivity() {
 
     private val viewModel by lazy { BaseViewModel(application) }
 
-    override fun D(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun H() {
     }
 
-    override fun B(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
     }
 
     override fun I() {

@@ -5,6 +5,6 @@ import com.obrarex.vehiclemgr.databinding.ActivityMainBinding
 /** Runs after the tab ad: shows page [index]. */
 class MainTabAction(val activity: MainActivity, val index: Int) : () -> Unit {
     override fun invoke() {
-        (activity.y() as ActivityMainBinding).vpMain.setCurrentItem(index, false)
+        (activity.binding as ActivityMainBinding).vpMain.setCurrentItem(index, false)
     }
 }

@@ -4,22 +4,21 @@ import com.obrarex.vehiclemgr.databinding.ActivityMainBinding;
 
 import java.util.List;
 
-public final class MainTabSelectedListener implements v4.b_2 {
+public final class MainTabSelectedListener implements v4.OnTabSelectListener {
     public final MainActivity activity;
 
     @Override
-    public final void a() {
+    public final void onTabReselect() {
     }
 
     @Override
-    public final void b(int i) {
-        MainActivity mainActivity = this.activity;
-        ((ActivityMainBinding) mainActivity.y()).vpMain.setCurrentItem(i, false);
-        List list = (List) mainActivity.tabStates.getValue();
-        // tabStates needs a non-null Boolean for every tab index i. A false entry runs
+    public final void onTabSelect(int position) {
+        ((ActivityMainBinding) activity.getBinding()).vpMain.setCurrentItem(position, false);
+        List<Boolean> list = activity.tabStates.getValue();
+        // tabStates needs a non-null Boolean for every tab position. A false entry runs
         // MainTabAction for that tab.
-        if (!(Boolean) list.get(i)) {
-            com.lbj.licommon.help.AdHelper.showAd(mainActivity, new MainTabAction(mainActivity, i));
+        if (!list.get(position)) {
+            com.lbj.licommon.help.AdHelper.showAd(activity, new MainTabAction(activity, position));
         }
     }
 
