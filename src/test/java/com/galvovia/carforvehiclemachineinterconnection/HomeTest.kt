@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import prefs.PrefsUtil
 import java.util.concurrent.TimeUnit
 
-/** Home tab: connect (J2), Wi-Fi list (J3), tip dialogs (J4), owner info (J5). */
+/** Home tab: connect, Wi-Fi list, tip dialogs, owner info. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()

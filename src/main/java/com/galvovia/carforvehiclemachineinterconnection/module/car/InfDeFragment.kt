@@ -26,7 +26,7 @@ class InfDeFragment: MYBaseFragment<FragmentInfDeBinding, InfDeViewModel>() {
             // the fragment stays alive.
             lifecycleOwner = getViewLifecycleOwner()
         }
-        topBar?.m("");
+        topBar?.setTitle("")
         // getInt yields 0 when "PAGE" is absent, but with no arguments at all the page becomes
         // null and replaces the initial 0.
         mViewModel.page.value = arguments?.getInt("PAGE")

@@ -8,7 +8,7 @@ import android.widget.TextView
 class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
 
     /** Shows [title]. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

@@ -20,9 +20,9 @@ public class EasyGlideModule extends AppGlideModule {
         MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context).build();
         // Both computed sizes are raised by 20 % and truncated by the cast, e.g. 8,000,000 →
         // 9,600,000.
-        int i2 = (int) (calculator.getMemoryCacheSize() * 1.2);
-        int i3 = (int) (calculator.getBitmapPoolSize() * 1.2);
-        builder.setMemoryCache(new LruResourceCache(i2));
-        builder.setBitmapPool(new LruBitmapPool(i3));
+        int memoryCacheSize = (int) (calculator.getMemoryCacheSize() * 1.2);
+        int bitmapPoolSize = (int) (calculator.getBitmapPoolSize() * 1.2);
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
+        builder.setBitmapPool(new LruBitmapPool(bitmapPoolSize));
     }
 }
