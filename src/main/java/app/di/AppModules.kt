@@ -51,8 +51,7 @@ object ApiModuleInit : Function1<Module, Unit> {
      * Retrofit are built once.
      */
     override operator fun invoke(m: Module) {
-        val definition = ApiServiceDefinition
-        m.single<ApiService>(definition = definition)
+        m.single<ApiService>(definition = ApiServiceDefinition)
     }
 }
 

@@ -2,7 +2,6 @@ package com.galvovia.carforvehiclemachineinterconnection.module.etc
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.carforvehiclemachineinterconnection.R
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentEtcDetailBinding
@@ -26,8 +25,7 @@ class EtcDetailFragment : MYBaseFragment<FragmentEtcDetailBinding, EtcDetailView
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mViewBinding.lifecycleOwner = this
         AdHelper.showAd(this) {}
-        var adView: FrameLayout = mViewBinding.adView
-        AdHelper.showBannerAd(this, adView)
+        AdHelper.showBannerAd(this, mViewBinding.adView)
         // title is the index string sent by EtcFragment.navigateToDetail. With no else branch, any
         // value other than "0" to "5" leaves the default title, content and layout unchanged.
         when (viewModelLazy.value.title) {

@@ -1,7 +1,6 @@
 package com.galvovia.carforvehiclemachineinterconnection.module.etc
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.galvovia.carforvehiclemachineinterconnection.databinding.FragmentEtcBinding
@@ -26,8 +25,7 @@ class EtcFragment : MYBaseFragment<FragmentEtcBinding, EtcViewModule>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.back.setOnClickListener { goBack() }
         AdHelper.showAd(this) {}
-        var adView: FrameLayout = mViewBinding.adView
-        AdHelper.showBannerAd(this, adView)
+        AdHelper.showBannerAd(this, mViewBinding.adView)
 
     }
 

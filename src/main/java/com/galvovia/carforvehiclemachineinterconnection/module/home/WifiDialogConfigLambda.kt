@@ -9,7 +9,6 @@ import com.galvovia.carforvehiclemachineinterconnection.databinding.DialogWifiBi
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import wifi.DefaultWifiConnector
 
 class WifiDialogConfigLambda(
     private val fragment: HomeFragment
@@ -19,7 +18,6 @@ class WifiDialogConfigLambda(
         dialog.setGravity(Gravity.BOTTOM)
         dialog.setWidthScale(1.0f)
 
-        val fragmentRef = fragment
         val dialogRef = dialog
 
         dialog.action = { binding: DialogWifiBinding, dialog: Dialog ->
@@ -34,9 +32,9 @@ class WifiDialogConfigLambda(
                 delay(2000L)
                 binding.ivLoad.visibility = View.GONE
             }
-            fragment.getViewModel().wifiConnector?.let { wifiManager ->
-                val networkListener = WifiStateListener(fragmentRef, binding, dialogRef, dialog)
-                (wifiManager as DefaultWifiConnector).listener = networkListener
+            fragment.getViewModel().wifiConnector?.let { connector ->
+                val networkListener = WifiStateListener(fragment, binding, dialogRef, dialog)
+                connector.listener = networkListener
             }
             binding.tvClose.setOnClickListener {
                 dialog.dismiss()
@@ -45,7 +43,7 @@ class WifiDialogConfigLambda(
                 binding.ivLoad.visibility = View.VISIBLE
                 // Each tap starts its own hide, so with overlapping taps the first tap's timer
                 // hides the icon.
-                fragmentRef.launch(block = HideLoadingLambda(binding))
+                fragment.launch(block = HideLoadingLambda(binding))
             }
             binding.ivTips.setOnClickListener(DialogClickHandler(dialog, dialogRef, 0))
         }

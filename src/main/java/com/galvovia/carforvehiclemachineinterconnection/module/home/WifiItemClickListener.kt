@@ -36,8 +36,7 @@ class WifiItemClickListener(
             fragment.getViewModel().permissionHelper = WifiScanHelper(
                 wifiDialog.requireContext()
             )
-            val helper = fragment.getViewModel().permissionHelper!!
-            helper.wifiManager.startScan()
+            fragment.getViewModel().permissionHelper!!.wifiManager.startScan()
         } else if (view.id == R.id.btn_connect) {
             // Tapping an already connected network only shows a toast.
             if (data.isConnected()) {

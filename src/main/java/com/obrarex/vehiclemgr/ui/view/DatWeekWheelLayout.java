@@ -125,9 +125,9 @@ public class DatWeekWheelLayout extends BaseWheelLayout {
     @Override
     public final void onVisibilityChanged(@NonNull View view, int visibility) {
         super.onVisibilityChanged(view, visibility);
-        // Builds the range once, on the first change to VISIBLE (0) while no range is set. Later
+        // Builds the range once, on the first change to VISIBLE while no range is set. Later
         // visibility changes keep the existing data.
-        if (visibility != 0 || this.startDate != null || this.endDate != null) {
+        if (visibility != View.VISIBLE || this.startDate != null || this.endDate != null) {
             return;
         }
         // Range runs from January 1st of the current year up to today.
