@@ -3,5 +3,5 @@ package adapter
 import android.view.View
 
 interface OnItemClickListener {
-    fun onItemClick(itemView: View, view: View, t: Any, position: Int)
+    fun onItemClick(itemView: View, view: View, item: Any, position: Int)
 }

@@ -31,7 +31,7 @@ class InfDeFragment: MYBaseFragment<FragmentInfDeBinding, InfDeViewModel>() {
         // null and replaces the initial 0.
         mViewModel.page.value = arguments?.getInt("PAGE")
 
-        AdHelper.showPageAd(this, EmptyCallback);
+        AdHelper.showPageAd(this, EmptyCallback)
     }
 
     /**

@@ -24,9 +24,9 @@ class WifiItemClickListener(
     private val dialog: Dialog?
 ) : OnItemClickListener {
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Items must be WifiBeanWrap, or this cast throws.
-        val data = t as WifiBeanWrap
+        val data = item as WifiBeanWrap
         if (fragment.getViewModel().items.isEmpty() && fragment.getViewModel().items.size != 0 &&
             fragment.getViewModel().permissionHelper != null
         ) {
